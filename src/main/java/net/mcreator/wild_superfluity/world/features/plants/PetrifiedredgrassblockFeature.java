@@ -1,0 +1,72 @@
+package net.mcreator.wild_superfluity.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.wild_superfluity.init.WildSuperfluityModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * A random patch feature that places its configured block only in the dimensions listed in
+ * generate_dimensions; a call in any other dimension places nothing.
+ */
+public class PetrifiedredgrassblockFeature extends RandomPatchFeature {
+	public static PetrifiedredgrassblockFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Fills the three static fields, which stay null until this runs. FEATURE must be set before
+	 * the configured holder that wraps it, and that holder before the placed one, so the
+	 * assignment order matters. Each call builds a new instance.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new PetrifiedredgrassblockFeature();
+		// Change the values to conditionally generate this feature, specify the block
+		// to generate, etc.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wild_superfluity:petrifiedredgrassblock", FEATURE, (FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(WildSuperfluityModBlocks.PETRIFIEDREDGRASSBLOCK.get())), List.of(), 24)));
+		// Count 1 followed by RarityFilter 32 keeps the one attempt in a chunk with a chance of
+		// about 1 in 32.
+		PLACED_FEATURE = PlacementUtils.m_206509_("wild_superfluity:petrifiedredgrassblock", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),
+				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	// The restricted dimensions for the petrifiedredgrassblock. An registry resource key should be used
+	// as the generic type.
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(Level.f_46428_);
+
+	public PetrifiedredgrassblockFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+
+		// This runs before super, so nothing is placed outside the listed dimensions. Returning
+		// false reports that no block was placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.wild_superfluity.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.wild_superfluity.init.WildSuperfluityModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Random patch of the block given below, placed only in dimensions listed in generate_dimensions;
+ * the placing itself is inherited.
+ */
+public class SnowcoveredgrassFeature extends RandomPatchFeature {
+	public static SnowcoveredgrassFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		// Order matters: this instance feeds the configured feature, which feeds the placed one.
+		// Each call replaces all three statics, which stay null until then.
+		FEATURE = new SnowcoveredgrassFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wild_superfluity:snowcoveredgrass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(WildSuperfluityModBlocks.SNOWCOVEREDGRASS.get())), List.of(), 32));
+		// With no rarity filter, every chunk gets one attempt. It is spread within the chunk and
+		// dropped in biomes that do not list this feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("wild_superfluity:snowcoveredgrass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),
+				InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SnowcoveredgrassFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimensions nothing is placed and false is returned.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		} else {
+			return super.m_142674_(context);
+		}
+	}
+}
