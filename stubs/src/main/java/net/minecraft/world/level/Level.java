@@ -1,0 +1,59 @@
+// Stand-in for a level: its dimension, entities, game rules and scoreboard.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.scores.Scoreboard;
+
+public class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>(new ResourceLocation("the_end"));
+	private final ResourceKey<Level> dimension;
+	private final boolean clientSide;
+	private final LevelData levelData = new LevelData();
+	private final Scoreboard scoreboard = new Scoreboard();
+	protected final List<Entity> entities = new ArrayList<>();
+
+	public Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.clientSide = clientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	public GameRules m_46469_() {
+		return levelData.m_5470_();
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	public Scoreboard m_6188_() {
+		return scoreboard;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		return entities.add(entity);
+	}
+
+	public void tick() {
+		for (Entity entity : List.copyOf(entities))
+			entity.tick();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a scoreboard objective.
+package net.minecraft.world.scores;
+
+public class Objective {
+}
