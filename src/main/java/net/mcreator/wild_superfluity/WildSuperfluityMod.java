@@ -6,6 +6,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.wild_superfluity.init.WildSuperfluityModEnchantments;
+import net.mcreator.wild_superfluity.init.WildSuperfluityModMobEffects;
+import net.mcreator.wild_superfluity.init.WildSuperfluityModParticleTypes;
+import net.mcreator.wild_superfluity.init.WildSuperfluityModPotions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -18,6 +22,10 @@ public class WildSuperfluityMod {
 	public WildSuperfluityMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WildSuperfluityModEnchantments.REGISTRY.register(bus);
+		WildSuperfluityModMobEffects.REGISTRY.register(bus);
+		WildSuperfluityModPotions.REGISTRY.register(bus);
+		WildSuperfluityModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,9 +1,17 @@
 package net.mcreator.wild_superfluity;
 
+import net.mcreator.wild_superfluity.init.WildSuperfluityModGameRules;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
 import net.minecraftforge.api.distmarker.Dist;
@@ -35,6 +43,30 @@ class Host {
 	void ticks(int count) {
 		for (int i = 0; i < count; i++)
 			server.tick();
+	}
+
+	LivingEntity mob(double x, double y, double z) {
+		LivingEntity mob = new LivingEntity(server.m_129783_());
+		mob.m_6034_(x, y, z);
+		server.m_129783_().m_7967_(mob);
+		return mob;
+	}
+
+	/**
+	 * A mob far from the player, holding a new iron sword.
+	 */
+	LivingEntity swordsman() {
+		LivingEntity mob = mob(50, 0, 50);
+		mob.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(new SwordItem(Tiers.IRON, 3, -2.4f, new Item.Properties())));
+		return mob;
+	}
+
+	static void attack(LivingEntity target, LivingEntity attacker) {
+		target.m_6469_(DamageSource.m_19370_(attacker), 0);
+	}
+
+	void injury(boolean on) {
+		server.m_129783_().m_46469_().m_46170_(WildSuperfluityModGameRules.INJURY).m_46246_(on, server);
 	}
 
 	static int score(Entity entity, String name) {

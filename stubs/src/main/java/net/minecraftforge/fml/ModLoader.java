@@ -20,6 +20,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static Dist dist;
@@ -52,6 +54,7 @@ public class ModLoader {
 			bus.register(Class.forName(name, true, loader));
 		for (String name : forgeBus)
 			MinecraftForge.EVENT_BUS.register(Class.forName(name, true, loader));
+		ForgeRegistries.ORDER.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.runWork();

@@ -1,6 +1,7 @@
 // Stand-in for a server level.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -11,6 +12,13 @@ public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+	}
+
+	/**
+	 * Nothing is drawn here; the count of particles sent is returned.
+	 */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return count;
 	}
 
 	public MinecraftServer m_7654_() {

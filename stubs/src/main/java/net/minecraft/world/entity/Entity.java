@@ -1,15 +1,19 @@
-// Stand-in for an entity: its level, position, facing and scoreboard name.
+// Stand-in for an entity: its level, position, facing, sprinting and burning, and scoreboard name.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
 import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot;
+	private boolean sprinting;
+	private int remainingFireTicks;
 	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(Level level) {
@@ -32,10 +36,18 @@ public class Entity {
 		return z;
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public double m_20238_(Vec3 to) {
+		return (x - to.f_82479_) * (x - to.f_82479_) + (y - to.f_82480_) * (y - to.f_82480_) + (z - to.f_82481_) * (z - to.f_82481_);
 	}
 
 	public Direction m_6350_() {
@@ -46,6 +58,28 @@ public class Entity {
 		return uuid.toString();
 	}
 
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
 	public void tick() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 }

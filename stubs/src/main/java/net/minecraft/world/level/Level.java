@@ -3,11 +3,13 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.scores.Scoreboard;
 
 public class Level implements LevelAccessor {
@@ -19,6 +21,7 @@ public class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final Scoreboard scoreboard = new Scoreboard();
 	protected final List<Entity> entities = new ArrayList<>();
+	private long dayTime;
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -52,7 +55,32 @@ public class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
+	/**
+	 * The entities whose position lies in the box.
+	 */
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.m_82390_(e.m_20182_()) && filter.test(e)).toList();
+	}
+
+	public List<Entity> entities() {
+		return entities;
+	}
+
+	public long m_46468_() {
+		return dayTime;
+	}
+
+	public void m_8615_(long time) {
+		dayTime = time;
+	}
+
+	public boolean m_46461_() {
+		return dimension == f_46428_ && dayTime % 24000 < 12000;
+	}
+
 	public void tick() {
+		dayTime++;
 		for (Entity entity : List.copyOf(entities))
 			entity.tick();
 	}

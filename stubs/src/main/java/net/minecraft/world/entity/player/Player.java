@@ -1,12 +1,12 @@
 // Stand-in for a player: a named living entity whose ticks post the player tick events.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-public class Player extends Entity {
+public class Player extends LivingEntity {
 	private final String name;
 
 	public Player(Level level, String name) {

@@ -1,0 +1,17 @@
+// Stand-in for Forge's registries, in the order that the loader fills them.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>();
+	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>();
+	public static final List<ForgeRegistry<?>> ORDER = List.of(MOB_EFFECTS, POTIONS, ENCHANTMENTS, PARTICLE_TYPES);
+}
