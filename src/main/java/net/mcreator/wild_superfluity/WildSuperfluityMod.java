@@ -6,7 +6,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.wild_superfluity.init.WildSuperfluityModBlocks;
 import net.mcreator.wild_superfluity.init.WildSuperfluityModEnchantments;
+import net.mcreator.wild_superfluity.init.WildSuperfluityModFeatures;
+import net.mcreator.wild_superfluity.init.WildSuperfluityModItems;
 import net.mcreator.wild_superfluity.init.WildSuperfluityModMobEffects;
 import net.mcreator.wild_superfluity.init.WildSuperfluityModParticleTypes;
 import net.mcreator.wild_superfluity.init.WildSuperfluityModPotions;
@@ -22,6 +25,9 @@ public class WildSuperfluityMod {
 	public WildSuperfluityMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WildSuperfluityModBlocks.REGISTRY.register(bus);
+		WildSuperfluityModItems.REGISTRY.register(bus);
+		WildSuperfluityModFeatures.REGISTRY.register(bus);
 		WildSuperfluityModEnchantments.REGISTRY.register(bus);
 		WildSuperfluityModMobEffects.REGISTRY.register(bus);
 		WildSuperfluityModPotions.REGISTRY.register(bus);

@@ -1,5 +1,6 @@
 package net.mcreator.wild_superfluity.init;
 
+import net.mcreator.wild_superfluity.item.AdamantiterodItem;
 import net.mcreator.wild_superfluity.item.AllergyitemItem;
 import net.mcreator.wild_superfluity.item.AntiburnointmentItem;
 import net.mcreator.wild_superfluity.item.BananamangoItem;
@@ -23,6 +24,8 @@ import net.mcreator.wild_superfluity.item.ConcentratedsoulItem;
 import net.mcreator.wild_superfluity.item.CrimsonbladeItem;
 import net.mcreator.wild_superfluity.item.CrimsonsoulItem;
 import net.mcreator.wild_superfluity.item.CrimsonsoulinabottleItem;
+import net.mcreator.wild_superfluity.item.CryogenicrodItem;
+import net.mcreator.wild_superfluity.item.CryogenicshardItem;
 import net.mcreator.wild_superfluity.item.CurlinggrassitemItem;
 import net.mcreator.wild_superfluity.item.DistortedingotItem;
 import net.mcreator.wild_superfluity.item.DistortionbookItem;
@@ -59,6 +62,8 @@ import net.mcreator.wild_superfluity.item.MonardabandageItem;
 import net.mcreator.wild_superfluity.item.MonardaitemItem;
 import net.mcreator.wild_superfluity.item.MossItem;
 import net.mcreator.wild_superfluity.item.MugItem;
+import net.mcreator.wild_superfluity.item.ObsidianingotItem;
+import net.mcreator.wild_superfluity.item.ObsidiankatanaItem;
 import net.mcreator.wild_superfluity.item.ParticleofectoplasmItem;
 import net.mcreator.wild_superfluity.item.PetrifiedredgrassItem;
 import net.mcreator.wild_superfluity.item.PomegranateItem;
@@ -291,6 +296,11 @@ public class WildSuperfluityModItems {
 	public static final RegistryObject<Item> ESSENTIALOILPROTECTION = REGISTRY.register("essentialoilprotection", () -> new EssentialoilprotectionItem());
 	public static final RegistryObject<Item> ESSENTIALOILREGENERATION = REGISTRY.register("essentialoilregeneration", () -> new EssentialoilregenerationItem());
 	public static final RegistryObject<Item> HASTEESSENTIALOIL = REGISTRY.register("hasteessentialoil", () -> new HasteessentialoilItem());
+	public static final RegistryObject<Item> ADAMANTITEROD = REGISTRY.register("adamantiterod", () -> new AdamantiterodItem());
+	public static final RegistryObject<Item> CRYOGENICROD = REGISTRY.register("cryogenicrod", () -> new CryogenicrodItem());
+	public static final RegistryObject<Item> CRYOGENICSHARD = REGISTRY.register("cryogenicshard", () -> new CryogenicshardItem());
+	public static final RegistryObject<Item> OBSIDIANINGOT = REGISTRY.register("obsidianingot", () -> new ObsidianingotItem());
+	public static final RegistryObject<Item> OBSIDIANKATANA = REGISTRY.register("obsidiankatana", () -> new ObsidiankatanaItem());
 
 	/**
 	 * Registers a plain BlockItem for a block already queued in the block registry and returns its

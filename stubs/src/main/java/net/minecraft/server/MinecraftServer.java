@@ -1,4 +1,4 @@
-// Stand-in for the game server: an overworld, its players and commands, and server ticks.
+// Stand-in for the game server: an overworld, its players, commands and trades, and server ticks.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -21,6 +22,7 @@ public class MinecraftServer {
 		ServerLifecycleHooks.setCurrentServer(this);
 		levels.add(new ServerLevel(this, Level.f_46428_));
 		commands = new Commands();
+		VillagerTrades.load();
 	}
 
 	public ServerLevel m_129783_() {

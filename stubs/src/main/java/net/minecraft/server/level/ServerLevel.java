@@ -1,13 +1,16 @@
-// Stand-in for a server level.
+// Stand-in for a server level; it is also the world-generation view of itself.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -23,5 +26,14 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 }

@@ -1,11 +1,14 @@
-// Stand-in for an entity: its level, position, facing, sprinting and burning, and scoreboard name.
+// Stand-in for an entity: its level, position, facing, sprinting and burning, scoreboard name, and
+// the block it stands in.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
@@ -74,12 +77,25 @@ public class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	public void m_146870_() {
+		f_19853_.entities().remove(this);
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
 
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	/**
+	 * Counts down burning, then lets the block at the entity's position act on it.
+	 */
 	public void tick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		BlockState inside = f_19853_.m_8055_(m_20183_());
+		inside.m_60734_().m_7892_(inside, f_19853_, m_20183_(), this);
 	}
 }

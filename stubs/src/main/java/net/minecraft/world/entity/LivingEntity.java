@@ -1,4 +1,5 @@
-// Stand-in for a living entity: health, armour, hands and armour slots, active effects and sleep.
+// Stand-in for a living entity: health, armour, hands and armour slots, active effects, sleep, and
+// using an item over ticks.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -6,14 +7,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 
 public class LivingEntity extends Entity {
 	private float health = 20;
@@ -21,6 +26,9 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
 	private BlockPos sleepingPos;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -59,7 +67,11 @@ public class LivingEntity extends Entity {
 	}
 
 	public int m_21230_() {
-		return 0;
+		int armor = 0;
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem piece)
+				armor += piece.m_40404_();
+		return armor;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -76,6 +88,52 @@ public class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public boolean m_21254_() {
+		return m_6117_() && useItem.m_41720_().m_6164_(useItem) == UseAnim.BLOCK;
+	}
+
+	/**
+	 * Starts using the stack in the hand for its use duration, once the start event allows it.
+	 */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		LivingEntityUseItemEvent.Start start = new LivingEntityUseItemEvent.Start(this, stack, stack.m_41720_().m_8105_(stack));
+		if (MinecraftForge.EVENT_BUS.post(start) || start.getDuration() <= 0)
+			return;
+		usedItemHand = hand;
+		useItem = stack;
+		useItemRemaining = start.getDuration();
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+
+	private void completeUsingItem() {
+		ItemStack used = useItem;
+		useItem = ItemStack.f_41583_;
+		LivingEntityUseItemEvent.Finish finish = new LivingEntityUseItemEvent.Finish(this, used.m_41777_(), used.m_41671_(f_19853_, this));
+		MinecraftForge.EVENT_BUS.post(finish);
+		m_21008_(usedItemHand, finish.getResultStack());
 	}
 
 	public AttributeMap m_21204_() {
@@ -122,6 +180,10 @@ public class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (m_6117_() && m_21120_(usedItemHand) != useItem)
+			useItem = ItemStack.f_41583_;
+		else if (m_6117_() && --useItemRemaining <= 0 && useItem.m_41720_().m_6164_(useItem) != UseAnim.BLOCK)
+			completeUsingItem();
 		for (MobEffectInstance instance : effects.values().toArray(new MobEffectInstance[0]))
 			if (effects.get(instance.m_19544_()) == instance && !instance.m_19552_(this) && effects.get(instance.m_19544_()) == instance)
 				effects.remove(instance.m_19544_());

@@ -1,13 +1,18 @@
-// Stand-in for a level: its dimension, entities, game rules and scoreboard.
+// Stand-in for a level: its dimension, block states, entities, game rules, scoreboard and day time.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.scores.Scoreboard;
@@ -21,6 +26,7 @@ public class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final Scoreboard scoreboard = new Scoreboard();
 	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long dayTime;
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -44,6 +50,27 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return clientSide;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/**
+	 * A changed state runs the new block's placed hook.
+	 */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		if (state == Blocks.f_50016_.m_49966_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
 	}
 
 	public Scoreboard m_6188_() {

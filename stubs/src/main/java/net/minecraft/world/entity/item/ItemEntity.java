@@ -1,9 +1,12 @@
-// Stand-in for a dropped stack in the level.
+// Stand-in for a dropped stack in the level; a player who touches it picks it up.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
@@ -21,5 +24,22 @@ public class ItemEntity extends Entity {
 
 	public void m_32010_(int delay) {
 		pickupDelay = delay;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (pickupDelay > 0)
+			pickupDelay--;
+	}
+
+	/**
+	 * Once the pickup delay is over, the pickup event runs, then what is left goes to the player.
+	 */
+	public void m_6123_(Player player) {
+		if (pickupDelay > 0 || MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this)))
+			return;
+		if (stack.m_41619_() || player.m_150109_().m_36054_(stack))
+			m_146870_();
 	}
 }

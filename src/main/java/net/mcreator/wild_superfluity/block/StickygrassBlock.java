@@ -1,0 +1,14 @@
+package net.mcreator.wild_superfluity.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A plant without collision that breaks at once.
+ */
+public class StickygrassBlock extends BushBlock {
+	public StickygrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.wild_superfluity.item;
+
+import net.mcreator.wild_superfluity.procedures.DriedredgrassitemIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class DriedredgrassitemItem extends Item {
+	public DriedredgrassitemItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		DriedredgrassitemIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.wild_superfluity.item;
+
+import net.mcreator.wild_superfluity.procedures.RosehipitemPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class RosehipitemItem extends Item {
+	public RosehipitemItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		RosehipitemPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure.execute(context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

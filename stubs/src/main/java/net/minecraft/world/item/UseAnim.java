@@ -1,0 +1,6 @@
+// Stand-in for use animations.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW
+}

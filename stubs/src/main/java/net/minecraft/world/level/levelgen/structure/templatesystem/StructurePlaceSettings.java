@@ -1,0 +1,5 @@
+// Stand-in for structure placement settings.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructurePlaceSettings {
+}
