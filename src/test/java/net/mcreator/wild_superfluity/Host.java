@@ -2,6 +2,7 @@ package net.mcreator.wild_superfluity;
 
 import net.mcreator.wild_superfluity.init.WildSuperfluityModGameRules;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -63,6 +64,20 @@ class Host {
 
 	static void attack(LivingEntity target, LivingEntity attacker) {
 		target.m_6469_(DamageSource.m_19370_(attacker), 0);
+	}
+
+	ItemStack hold(InteractionHand hand, Item item, int count) {
+		ItemStack stack = new ItemStack(item, count);
+		player.m_21008_(hand, stack);
+		return stack;
+	}
+
+	/**
+	 * Starts using the item in the hand, as a right click does, and ticks until the use is over.
+	 */
+	void use(InteractionHand hand) {
+		player.useItem(hand);
+		ticks(32);
 	}
 
 	void injury(boolean on) {

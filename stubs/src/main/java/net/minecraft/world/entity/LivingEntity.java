@@ -177,15 +177,18 @@ public class LivingEntity extends Entity {
 		sleepingPos = null;
 	}
 
+	/**
+	 * Effects tick first, then burning and the block the entity stands in, then the item in use.
+	 */
 	@Override
 	public void tick() {
+		for (MobEffectInstance instance : effects.values().toArray(new MobEffectInstance[0]))
+			if (effects.get(instance.m_19544_()) == instance && !instance.m_19552_(this) && effects.get(instance.m_19544_()) == instance)
+				effects.remove(instance.m_19544_());
 		super.tick();
 		if (m_6117_() && m_21120_(usedItemHand) != useItem)
 			useItem = ItemStack.f_41583_;
 		else if (m_6117_() && --useItemRemaining <= 0 && useItem.m_41720_().m_6164_(useItem) != UseAnim.BLOCK)
 			completeUsingItem();
-		for (MobEffectInstance instance : effects.values().toArray(new MobEffectInstance[0]))
-			if (effects.get(instance.m_19544_()) == instance && !instance.m_19552_(this) && effects.get(instance.m_19544_()) == instance)
-				effects.remove(instance.m_19544_());
 	}
 }
