@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.wild_superfluity.init.WildSuperfluityModBlocks;
 import net.mcreator.wild_superfluity.init.WildSuperfluityModEnchantments;
+import net.mcreator.wild_superfluity.init.WildSuperfluityModEntities;
 import net.mcreator.wild_superfluity.init.WildSuperfluityModFeatures;
 import net.mcreator.wild_superfluity.init.WildSuperfluityModItems;
 import net.mcreator.wild_superfluity.init.WildSuperfluityModMobEffects;
@@ -27,6 +28,7 @@ public class WildSuperfluityMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WildSuperfluityModBlocks.REGISTRY.register(bus);
 		WildSuperfluityModItems.REGISTRY.register(bus);
+		WildSuperfluityModEntities.REGISTRY.register(bus);
 		WildSuperfluityModFeatures.REGISTRY.register(bus);
 		WildSuperfluityModEnchantments.REGISTRY.register(bus);
 		WildSuperfluityModMobEffects.REGISTRY.register(bus);

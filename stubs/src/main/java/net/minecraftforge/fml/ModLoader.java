@@ -1,5 +1,6 @@
 // Stand-in for Forge's mod loader: finds the mod beside META-INF/mods.toml, constructs it, subscribes
-// its listeners by bus and side, and posts the loading events.
+// its listeners by bus and side, and posts the loading events; a client start also posts the
+// client registration events.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -16,6 +17,8 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -58,6 +61,11 @@ public class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.runWork();
+		if (side == Dist.CLIENT) {
+			bus.post(new EntityRenderersEvent.RegisterRenderers());
+			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			bus.post(new RegisterParticleProvidersEvent());
+		}
 	}
 
 	private static void scan(ClassReader reader, List<String> mods, List<String> modBus, List<String> forgeBus) {

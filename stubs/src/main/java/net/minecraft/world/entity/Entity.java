@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	public Level f_19853_;
 	private double x, y, z;
-	private float yRot;
+	private float yRot, xRot;
 	private boolean sprinting;
 	private int remainingFireTicks;
 	private final UUID uuid = UUID.randomUUID();
@@ -51,6 +51,19 @@ public class Entity {
 
 	public double m_20238_(Vec3 to) {
 		return (x - to.f_82479_) * (x - to.f_82479_) + (y - to.f_82480_) * (y - to.f_82480_) + (z - to.f_82481_) * (z - to.f_82481_);
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Direction m_6350_() {

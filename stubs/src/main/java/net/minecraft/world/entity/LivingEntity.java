@@ -123,6 +123,15 @@ public class LivingEntity extends Entity {
 		useItemRemaining = start.getDuration();
 	}
 
+	/**
+	 * Lets go of the item in use, which may act on the ticks it had left.
+	 */
+	public void m_5810_() {
+		if (m_6117_())
+			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+	}
+
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;

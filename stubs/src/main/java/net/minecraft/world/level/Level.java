@@ -10,6 +10,7 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,6 +29,8 @@ public class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long dayTime;
+	public final List<Explosion> explosions = new ArrayList<>();
+	private final RandomSource random = RandomSource.m_216327_();
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -88,6 +91,17 @@ public class Level implements LevelAccessor {
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.m_82390_(e.m_20182_()) && filter.test(e)).toList();
+	}
+
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(x, y, z, radius, interaction);
+		explosion.explode(this);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
 	}
 
 	public List<Entity> entities() {
