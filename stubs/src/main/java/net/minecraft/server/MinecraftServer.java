@@ -29,10 +29,6 @@ public class MinecraftServer {
 		return levels.get(0);
 	}
 
-	public void addLevel(ServerLevel level) {
-		levels.add(level);
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}

@@ -29,10 +29,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static Dist dist;
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	/**
 	 * Loads the mod once for this class loader; later calls do nothing.
 	 */

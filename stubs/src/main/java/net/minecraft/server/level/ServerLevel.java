@@ -9,12 +9,10 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
 	}
 
 	/**
@@ -22,10 +20,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	 */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return count;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	@Override

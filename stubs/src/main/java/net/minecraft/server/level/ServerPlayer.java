@@ -37,12 +37,13 @@ public class ServerPlayer extends Player {
 	}
 
 	/**
-	 * A right click in the air: refused while the item cools down or when the event is cancelled.
+	 * A right click in the air, refused while the item cools down: the event, then the item's use.
 	 */
 	public InteractionResult useItem(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (stack.m_41619_() || m_36335_().m_41519_(stack.m_41720_()) || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(this, hand)))
+		if (stack.m_41619_() || m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(this, hand));
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(f_19853_, this, hand);
 		m_21008_(hand, result.m_19095_());
 		return result.m_19089_();

@@ -56,11 +56,12 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Posts the attack event first; a cancelled attack, or one on a dead entity, deals nothing.
+	 * Posts the attack event first; an attack on a dead entity deals nothing.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_21224_())
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		if (m_21224_())
 			return false;
 		m_21153_(health - amount);
 		return true;
@@ -111,12 +112,13 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Starts using the stack in the hand for its use duration, once the start event allows it.
+	 * Starts using the stack in the hand for its use duration, after the start event.
 	 */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		LivingEntityUseItemEvent.Start start = new LivingEntityUseItemEvent.Start(this, stack, stack.m_41720_().m_8105_(stack));
-		if (MinecraftForge.EVENT_BUS.post(start) || start.getDuration() <= 0)
+		MinecraftForge.EVENT_BUS.post(start);
+		if (start.getDuration() <= 0)
 			return;
 		usedItemHand = hand;
 		useItem = stack;
@@ -143,10 +145,6 @@ public class LivingEntity extends Entity {
 		LivingEntityUseItemEvent.Finish finish = new LivingEntityUseItemEvent.Finish(this, used.m_41777_(), used.m_41671_(f_19853_, this));
 		MinecraftForge.EVENT_BUS.post(finish);
 		m_21008_(usedItemHand, finish.getResultStack());
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public boolean m_21023_(MobEffect effect) {

@@ -1,20 +1,14 @@
-// Stand-in for a piece of armour: its slot and defense.
+// Stand-in for a piece of armour: its defense.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final EquipmentSlot slot;
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41503_(material.m_7366_(slot)));
-		this.slot = slot;
 		this.defense = material.m_7365_(slot);
-	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
 	}
 
 	public int m_40404_() {

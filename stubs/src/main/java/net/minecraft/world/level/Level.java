@@ -21,7 +21,6 @@ import net.minecraft.world.scores.Scoreboard;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>(new ResourceLocation("the_end"));
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final LevelData levelData = new LevelData();
@@ -106,10 +105,6 @@ public class Level implements LevelAccessor {
 
 	public List<Entity> entities() {
 		return entities;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	public void m_8615_(long time) {

@@ -10,7 +10,7 @@ import java.util.List;
 public interface IEventBus {
 	void register(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		return new IEventBus() {
@@ -26,7 +26,7 @@ public interface IEventBus {
 						listeners.add(new Object[]{m, target});
 			}
 
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Object[] l : List.copyOf(listeners)) {
 					Method m = (Method) l[0];
 					if (m.getParameterTypes()[0].isInstance(event))
@@ -38,7 +38,6 @@ public interface IEventBus {
 							throw new RuntimeException(e);
 						}
 				}
-				return event.isCanceled();
 			}
 		};
 	}

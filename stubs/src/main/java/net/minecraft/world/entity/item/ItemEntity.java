@@ -37,8 +37,9 @@ public class ItemEntity extends Entity {
 	 * Once the pickup delay is over, the pickup event runs, then what is left goes to the player.
 	 */
 	public void m_6123_(Player player) {
-		if (pickupDelay > 0 || MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this)))
+		if (pickupDelay > 0)
 			return;
+		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this));
 		if (stack.m_41619_() || player.m_150109_().m_36054_(stack))
 			m_146870_();
 	}

@@ -39,10 +39,6 @@ public abstract class AbstractArrow extends Entity {
 		return type;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	public void m_20256_(Vec3 motion) {
 		this.motion = motion;
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -15,9 +14,5 @@ public record UseOnContext(Player m_43723_, InteractionHand m_43724_, BlockHitRe
 
 	public BlockPos m_8083_() {
 		return hit.m_82425_();
-	}
-
-	public ItemStack m_43722_() {
-		return m_43723_.m_21120_(m_43724_);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
 	private final ItemStack item;
-	private int duration;
+	private final int duration;
 
 	LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
 		this.entity = entity;
