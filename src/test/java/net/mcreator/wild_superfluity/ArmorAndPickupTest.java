@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.wild_superfluity.init.WildSuperfluityModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,13 +16,6 @@ import net.minecraft.world.item.Items;
 
 class ArmorAndPickupTest {
 	final Host host = new Host();
-
-	void wearCamouflage() {
-		host.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(WildSuperfluityModItems.CAMOUFLAGE_ARMOR_HELMET.get()));
-		host.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(WildSuperfluityModItems.CAMOUFLAGE_ARMOR_CHESTPLATE.get()));
-		host.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(WildSuperfluityModItems.CAMOUFLAGE_ARMOR_LEGGINGS.get()));
-		host.player.m_8061_(EquipmentSlot.FEET, new ItemStack(WildSuperfluityModItems.CAMOUFLAGE_ARMOR_BOOTS.get()));
-	}
 
 	boolean potionGrowsWithin(int clicks) {
 		ItemStack potion = host.hold(InteractionHand.MAIN_HAND, Items.f_42736_, 1);
@@ -35,7 +27,7 @@ class ArmorAndPickupTest {
 	@Test
 	void aFullCamouflageSetMarksTheWearerAndReturnsSplashPotions() {
 		assertFalse(potionGrowsWithin(50));
-		wearCamouflage();
+		host.wearCamouflage();
 		host.ticks(1);
 		assertEquals(1, Host.score(host.player, "armor set 1"));
 		assertTrue(potionGrowsWithin(50));

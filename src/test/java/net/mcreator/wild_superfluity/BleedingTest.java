@@ -6,15 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.wild_superfluity.init.WildSuperfluityModItems;
 import net.mcreator.wild_superfluity.init.WildSuperfluityModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 class BleedingTest {
 	final Host host = new Host();
@@ -38,10 +35,7 @@ class BleedingTest {
 
 	@Test
 	void armourAboveEightStopsWounds() {
-		host.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(WildSuperfluityModItems.CAMOUFLAGE_ARMOR_HELMET.get()));
-		host.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(WildSuperfluityModItems.CAMOUFLAGE_ARMOR_CHESTPLATE.get()));
-		host.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(WildSuperfluityModItems.CAMOUFLAGE_ARMOR_LEGGINGS.get()));
-		host.player.m_8061_(EquipmentSlot.FEET, new ItemStack(WildSuperfluityModItems.CAMOUFLAGE_ARMOR_BOOTS.get()));
+		host.wearCamouflage();
 		assertEquals(9, host.player.m_21230_());
 		assertFalse(bleedsWithin(200));
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.wild_superfluity;
 
 import net.mcreator.wild_superfluity.init.WildSuperfluityModGameRules;
+import net.mcreator.wild_superfluity.init.WildSuperfluityModItems;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.server.MinecraftServer;
@@ -11,8 +12,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
 import net.minecraftforge.api.distmarker.Dist;
@@ -54,12 +53,19 @@ class Host {
 	}
 
 	/**
-	 * A mob far from the player, holding a new iron sword.
+	 * A mob far from the player, holding a mango tree sword.
 	 */
 	LivingEntity swordsman() {
 		LivingEntity mob = mob(50, 0, 50);
-		mob.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(new SwordItem(Tiers.IRON, 3, -2.4f, new Item.Properties())));
+		mob.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(WildSuperfluityModItems.MANGOTREESWORD.get()));
 		return mob;
+	}
+
+	void wearCamouflage() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(WildSuperfluityModItems.CAMOUFLAGE_ARMOR_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(WildSuperfluityModItems.CAMOUFLAGE_ARMOR_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(WildSuperfluityModItems.CAMOUFLAGE_ARMOR_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(WildSuperfluityModItems.CAMOUFLAGE_ARMOR_BOOTS.get()));
 	}
 
 	static void attack(LivingEntity target, LivingEntity attacker) {
