@@ -44,12 +44,13 @@ class HandToolsTest {
 	@Test
 	void theGrindstoneSharpensASwordOnce() {
 		ItemStack sword = host.hold(InteractionHand.MAIN_HAND, WildSuperfluityModItems.MANGOTREESWORD.get(), 1);
-		host.hold(InteractionHand.OFF_HAND, WildSuperfluityModItems.GRINDSTONE.get(), 1);
+		ItemStack grindstone = host.hold(InteractionHand.OFF_HAND, WildSuperfluityModItems.GRINDSTONE.get(), 1);
 		host.player.useItem(InteractionHand.OFF_HAND);
 		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44977_, sword));
-		sword.m_41663_(Enchantments.f_44977_, 3);
+		assertEquals(40, grindstone.m_41773_());
 		host.player.useItem(InteractionHand.OFF_HAND);
-		assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_44977_, sword));
+		assertEquals(1, EnchantmentHelper.m_44831_(sword).size());
+		assertEquals(40, grindstone.m_41773_());
 	}
 
 	@Test

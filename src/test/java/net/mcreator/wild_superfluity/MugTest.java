@@ -87,7 +87,10 @@ class MugTest {
 		assertTrue(host.player.m_21023_(MobEffects.f_19621_));
 		host.player.m_21195_(MobEffects.f_19621_);
 		host.player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
-		mug.m_41663_(WildSuperfluityModEnchantments.TEAADDITIVES_3.get(), 1);
+		ItemStack additives = host.hold(InteractionHand.OFF_HAND, WildSuperfluityModItems.TEAADDITIVES.get(), 2);
+		host.player.useItemOn(InteractionHand.OFF_HAND, ground);
+		assertEquals(1, EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.TEAADDITIVES_3.get(), mug));
+		assertEquals(1, additives.m_41613_());
 		host.use(InteractionHand.MAIN_HAND);
 		assertEquals(1, host.player.m_21124_(MobEffects.f_19621_).m_19564_());
 	}

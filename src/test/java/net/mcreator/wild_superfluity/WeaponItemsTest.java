@@ -27,16 +27,16 @@ class WeaponItemsTest {
 	void dustsRaiseTheirLevelOnTheSwordUpToTheirCap() {
 		host.hold(InteractionHand.MAIN_HAND, WildSuperfluityModItems.MANGOTREESWORD.get(), 1);
 		ItemStack fairy = host.hold(InteractionHand.OFF_HAND, WildSuperfluityModItems.FAIRYDUST.get(), 10);
-		for (int i = 1; i <= 5; i++) {
+		for (int i = 1; i <= 6; i++) {
 			host.player.useItemOn(InteractionHand.OFF_HAND, ground);
-			assertEquals(i, level(WildSuperfluityModEnchantments.FAIRYDUST_3.get()));
+			assertEquals(Math.min(i, 5), level(WildSuperfluityModEnchantments.FAIRYDUST_3.get()));
 		}
-		assertEquals(5, fairy.m_41613_());
+		assertEquals(4, fairy.m_41613_());
 		ItemStack withered = host.hold(InteractionHand.OFF_HAND, WildSuperfluityModItems.WITHEREDDUST.get(), 10);
-		for (int i = 1; i <= 3; i++)
+		for (int i = 1; i <= 4; i++)
 			host.player.useItemOn(InteractionHand.OFF_HAND, ground);
 		assertEquals(3, level(WildSuperfluityModEnchantments.WITHEREDDUST_3.get()));
-		assertEquals(7, withered.m_41613_());
+		assertEquals(6, withered.m_41613_());
 	}
 
 	@Test

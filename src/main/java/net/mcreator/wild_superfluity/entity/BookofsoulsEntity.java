@@ -41,8 +41,8 @@ public class BookofsoulsEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
 	}

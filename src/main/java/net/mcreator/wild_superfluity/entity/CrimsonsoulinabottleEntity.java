@@ -33,8 +33,8 @@ public class CrimsonsoulinabottleEntity extends AbstractArrow implements ItemSup
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
 	}

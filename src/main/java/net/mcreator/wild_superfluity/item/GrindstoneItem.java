@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class GrindstoneItem extends Item {
 	public GrindstoneItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(400).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -97,7 +97,7 @@ public class Entity {
 	/**
 	 * Counts down burning, then lets the block at the entity's position act on it.
 	 */
-	public void tick() {
+	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		BlockState inside = f_19853_.m_8055_(m_20183_());

@@ -188,11 +188,11 @@ public class LivingEntity extends Entity {
 	 * Effects tick first, then burning and the block the entity stands in, then the item in use.
 	 */
 	@Override
-	public void tick() {
+	public void m_8119_() {
 		for (MobEffectInstance instance : effects.values().toArray(new MobEffectInstance[0]))
 			if (effects.get(instance.m_19544_()) == instance && !instance.m_19552_(this) && effects.get(instance.m_19544_()) == instance)
 				effects.remove(instance.m_19544_());
-		super.tick();
+		super.m_8119_();
 		if (m_6117_() && m_21120_(usedItemHand) != useItem)
 			useItem = ItemStack.f_41583_;
 		else if (m_6117_() && --useItemRemaining <= 0 && useItem.m_41720_().m_6164_(useItem) != UseAnim.BLOCK)

@@ -1,7 +1,8 @@
 // Stand-in for an item stack: item, count, damage, enchantments and potion.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -18,7 +19,7 @@ public class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 	public Potion potion;
 
 	public ItemStack(ItemLike item) {
@@ -71,10 +72,10 @@ public class ItemStack {
 
 	public void m_41663_(Enchantment enchantment, int level) {
 		if (this != f_41583_)
-			enchantments.put(enchantment, level);
+			enchantments.add(Map.entry(enchantment, level));
 	}
 
-	public Map<Enchantment, Integer> getEnchantments() {
+	public List<Map.Entry<Enchantment, Integer>> getEnchantments() {
 		return enchantments;
 	}
 
@@ -90,7 +91,7 @@ public class ItemStack {
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		copy.potion = potion;
 		return copy;
 	}

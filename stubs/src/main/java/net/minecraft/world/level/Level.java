@@ -118,6 +118,6 @@ public class Level implements LevelAccessor {
 	public void tick() {
 		dayTime++;
 		for (Entity entity : List.copyOf(entities))
-			entity.tick();
+			entity.m_8119_();
 	}
 }

@@ -27,8 +27,8 @@ public class ItemEntity extends Entity {
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		if (pickupDelay > 0)
 			pickupDelay--;
 	}

@@ -85,9 +85,9 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
-	public void tick() {
+	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-		super.tick();
+		super.m_8119_();
 		inventory.m_36068_();
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));

@@ -61,8 +61,8 @@ public abstract class AbstractArrow extends Entity {
 	protected abstract ItemStack m_7941_();
 
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		if (f_36703_)
 			return;
 		int steps = (int) Math.ceil(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) * 4) + 1;
