@@ -74,6 +74,10 @@ class BleedingTest {
 		host.injury(false);
 		host.ticks(1);
 		assertFalse(host.player.m_21023_(bleeding));
+		host.player.m_7292_(new MobEffectInstance(bleeding, 100, 0));
+		host.player.m_6858_(true);
+		host.ticks(1);
+		assertFalse(host.player.m_21023_(bleeding));
 	}
 
 	@Test

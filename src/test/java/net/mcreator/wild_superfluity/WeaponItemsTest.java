@@ -31,12 +31,12 @@ class WeaponItemsTest {
 			host.player.useItemOn(InteractionHand.OFF_HAND, ground);
 			assertEquals(Math.min(i, 5), level(WildSuperfluityModEnchantments.FAIRYDUST_3.get()));
 		}
-		assertEquals(4, fairy.m_41613_());
+		assertEquals(5, fairy.m_41613_());
 		ItemStack withered = host.hold(InteractionHand.OFF_HAND, WildSuperfluityModItems.WITHEREDDUST.get(), 10);
 		for (int i = 1; i <= 4; i++)
 			host.player.useItemOn(InteractionHand.OFF_HAND, ground);
 		assertEquals(3, level(WildSuperfluityModEnchantments.WITHEREDDUST_3.get()));
-		assertEquals(6, withered.m_41613_());
+		assertEquals(7, withered.m_41613_());
 	}
 
 	@Test

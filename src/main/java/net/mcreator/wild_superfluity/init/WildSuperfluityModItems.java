@@ -192,7 +192,7 @@ public class WildSuperfluityModItems {
 	public static final RegistryObject<Item> MANGO_TREE_FENCE = block(WildSuperfluityModBlocks.MANGO_TREE_FENCE, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> MANGO_TREE_FENCE_GATE = block(WildSuperfluityModBlocks.MANGO_TREE_FENCE_GATE, CreativeModeTab.f_40751_);
 	public static final RegistryObject<Item> MANGO_TREE_PRESSURE_PLATE = block(WildSuperfluityModBlocks.MANGO_TREE_PRESSURE_PLATE, CreativeModeTab.f_40751_);
-	public static final RegistryObject<Item> MANGO_TREE_BUTTON = block(WildSuperfluityModBlocks.MANGO_TREE_BUTTON, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> MANGO_TREE_BUTTON = block(WildSuperfluityModBlocks.MANGO_TREE_BUTTON, CreativeModeTab.f_40751_);
 	public static final RegistryObject<Item> MINTMANGOLEAVES = block(WildSuperfluityModBlocks.MINTMANGOLEAVES, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> BANANAMANGOLEAVES = block(WildSuperfluityModBlocks.BANANAMANGOLEAVES, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> DRAGONMANGOLEAVES = block(WildSuperfluityModBlocks.DRAGONMANGOLEAVES, CreativeModeTab.f_40750_);

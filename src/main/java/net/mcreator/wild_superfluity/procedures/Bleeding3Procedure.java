@@ -71,21 +71,21 @@ public class Bleeding3Procedure {
 							|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42411_
 							|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42717_)) {
 				// Bleeding chance drops as the target's m_21230_ value rises: under 2 gives 50%,
-				// strictly between 2 and 5 gives 30%, strictly between 5 and 8 gives 10%. Each
+				// 2 up to 5 gives 30%, 5 up to 8 gives 10%, 8 or more gives none. Each
 				// successful roll grants 1250 ticks (62.5 s) of bleeding at amplifier 0.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) < 2) {
 					if (Math.random() < 0.5 && entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get(), 1250, 0));
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) < 5) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) >= 2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) < 5) {
 					if (Math.random() < 0.3 && entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get(), 1250, 0));
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 5 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) < 8) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) >= 5 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) < 8) {
 					if (Math.random() < 0.1 && entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get(), 1250, 0));
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 8) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) >= 8) {
 					if (Math.random() < 0.0 && entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get(), 1250, 0));
 				}

@@ -33,9 +33,9 @@ public class BleedingKazhdyiTikVoVriemiaEffiektaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get());
 		}
-		// While m_20142_ holds, bleeding is set to 20 ticks beyond its current m_19557_ value and
-		// 1 damage is dealt. An entity without bleeding gets 20 ticks.
-		if (entity.m_20142_()) {
+		// While m_20142_ holds and bleeding was not cleared above, bleeding is set to 20 ticks
+		// beyond its current m_19557_ value and 1 damage is dealt.
+		if (entity.m_20142_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get()) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get(),
 						((entity instanceof LivingEntity _livEntEff ? _livEntEff.m_21023_((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get()) : false)

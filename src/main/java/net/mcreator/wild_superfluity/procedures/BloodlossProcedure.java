@@ -55,8 +55,7 @@ public class BloodlossProcedure {
 				_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(Integer.parseInt(_setval));
 			}
 		}
-		// Recovery subtracts 5 per tick while the score is positive. A score of 3 goes to -2 in
-		// one step, after which this check fails and the score stays there.
+		// Recovery subtracts 5 per tick while the score is positive, stopping at 0.
 		if (!(entity instanceof LivingEntity _livEntEff2 ? _livEntEff2.m_21023_((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get()) : false)
 				&& (new Object() {
 					public int getScore(String score, Entity _ent) {
@@ -68,7 +67,7 @@ public class BloodlossProcedure {
 					}
 				}.getScore("blood_loss", entity) > 0)) {
 			{
-				String _setval = (((new Object() {
+				String _setval = ((Math.max(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -76,7 +75,7 @@ public class BloodlossProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("blood_loss", entity) - 5))) + "";
+				}.getScore("blood_loss", entity) - 5, 0))) + "";
 				Entity _entity = entity;
 				Scoreboard _sc = _entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("blood_loss");

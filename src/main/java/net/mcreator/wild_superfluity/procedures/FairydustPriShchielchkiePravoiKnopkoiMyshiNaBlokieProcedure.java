@@ -26,7 +26,7 @@ public class FairydustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() instanceof SwordItem) {
-			// Levels 1 to 4 are raised here. Level 0, and 5 or more, go to the else branch.
+			// Levels 1 to 4 are raised here. Level 0 goes to the else branch; 5 or more is left.
 			if (EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.FAIRYDUST_3.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 					&& EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.FAIRYDUST_3.get(),
@@ -82,8 +82,9 @@ public class FairydustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 					// Cleared so no leftover level carries into the next use.
 					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
 				}
-			} else {
-				// Level 0, and 5 or more, both add FAIRYDUST_3 at level 1.
+			} else if (EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.FAIRYDUST_3.get(),
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
+				// Level 0 adds FAIRYDUST_3 at level 1.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(WildSuperfluityModItems.FAIRYDUST.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,

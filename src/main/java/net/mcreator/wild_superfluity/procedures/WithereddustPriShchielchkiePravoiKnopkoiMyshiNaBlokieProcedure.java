@@ -19,7 +19,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Handles a right-click on a block while holding a sword. It raises the WITHEREDDUST_3 enchantment
- * level by one, or adds it at level 1.
+ * level by one up to 3, or adds it at level 1.
  */
 public class WithereddustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 	public static void execute(Entity entity) {
@@ -29,8 +29,8 @@ public class WithereddustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 		// the empty stack, so nothing happens.
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() instanceof SwordItem) {
-			// Levels 1 and 2 are raised by one. Any other level, 0 included, goes to the else
-			// branch and gets a level 1 entry.
+			// Levels 1 and 2 are raised by one. Level 0 goes to the else branch and gets a level 1
+			// entry; level 3 or more is left.
 			if (EnchantmentHelper.m_44843_((Enchantment) WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
 					(entity instanceof LivingEntity livingEntity1 ? livingEntity1.m_21205_() : ItemStack.f_41583_)) != 0
 					&& EnchantmentHelper
@@ -90,7 +90,8 @@ public class WithereddustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 					// Resets the counter so that a later upgrade cannot reuse a stale level.
 					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
 				}
-			} else {
+			} else if (EnchantmentHelper.m_44843_((Enchantment) WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
+					(entity instanceof LivingEntity livingEntity6 ? livingEntity6.m_21205_() : ItemStack.f_41583_)) == 0) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (new ItemStack((ItemLike) (WildSuperfluityModItems.WITHEREDDUST.get())));
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,

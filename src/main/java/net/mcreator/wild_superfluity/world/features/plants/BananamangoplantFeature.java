@@ -44,7 +44,7 @@ public class BananamangoplantFeature extends RandomPatchFeature {
 		// A single candidate position that passes the rarity check 1 time in 32, so about one
 		// patch per 32 chunks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wild_superfluity:bananamangoplant", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
