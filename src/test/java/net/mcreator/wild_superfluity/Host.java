@@ -12,7 +12,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -37,7 +36,7 @@ class Host {
 	}
 
 	void command(String line, Entity entity, int opLevel) throws Exception {
-		server.m_129892_().m_82094_().execute(line, new CommandSourceStack(entity, server.m_129783_(), new Vec3(0, 0, 0), opLevel));
+		server.m_129892_().m_82094_().execute(line, new CommandSourceStack(entity, server.m_129783_(), opLevel));
 	}
 
 	void ticks(int count) {

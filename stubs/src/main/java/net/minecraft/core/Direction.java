@@ -2,11 +2,5 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
-
-	private static final Direction[] BY_ROTATION = {SOUTH, WEST, NORTH, EAST};
-
-	public static Direction m_122364_(double yRot) {
-		return BY_ROTATION[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

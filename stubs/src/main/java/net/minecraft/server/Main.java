@@ -13,7 +13,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -46,7 +45,7 @@ public class Main {
 				if (line.isBlank())
 					continue;
 				GameType before = player.getGameMode();
-				CommandSourceStack source = new CommandSourceStack(player, level, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), opLevel);
+				CommandSourceStack source = new CommandSourceStack(player, level, opLevel);
 				try {
 					server.m_129892_().m_82094_().execute(line.strip().replaceFirst("^/", ""), source);
 				} catch (CommandSyntaxException e) {

@@ -5,7 +5,6 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -56,10 +55,6 @@ public class Entity {
 	public Vec3 m_20252_(float partialTicks) {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
 	}
 
 	public String m_6302_() {

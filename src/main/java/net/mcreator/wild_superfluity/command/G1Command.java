@@ -1,9 +1,6 @@
 package net.mcreator.wild_superfluity.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.mcreator.wild_superfluity.procedures.G0Procedure;
-import net.minecraft.commands.CommandSourceStack;
+import net.mcreator.wild_superfluity.procedures.G1Procedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -16,27 +13,23 @@ import net.minecraftforge.fml.common.Mod;
  * No bus is named, so this listens on the Forge bus, where RegisterCommandsEvent is posted.
  */
 @Mod.EventBusSubscriber
-public class G0222Command {
+public class G1Command {
 
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
-        // Registers the literal "g0" with no arguments, gated by the requires check at level 2.
+        // Registers the literal "g1" with no arguments, gated by the requires check at level 2.
         event.getDispatcher()
-                .register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("g0").requires(s -> s.m_6761_(2))
+                .register(Commands.m_82127_("g1").requires(s -> s.m_6761_(2))
                         .executes(arguments -> {
-                            ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-                            double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-                            double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-                            double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+                            ServerLevel world = arguments.getSource().m_81372_();
 
-                            Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+                            Entity entity = arguments.getSource().m_81373_();
                             // Console and command-block sources have no entity, so a fake player
                             // for this level stands in.
                             if (entity == null)
                                 entity = FakePlayerFactory.getMinecraft(world);
 
-                            entity.m_6350_();
-                            G0Procedure.execute(entity);
+                            G1Procedure.execute(entity);
                             // Reports 0 whatever the procedure did.
                             return 0;
                         }));

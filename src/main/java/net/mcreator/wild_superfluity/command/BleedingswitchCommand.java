@@ -1,7 +1,6 @@
 package net.mcreator.wild_superfluity.command;
 
 import net.mcreator.wild_superfluity.procedures.SwitchbProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -14,24 +13,17 @@ import net.minecraftforge.fml.common.Mod;
  * Subscribed on the event bus, so the command is added each time commands are registered.
  */
 @Mod.EventBusSubscriber
-public class Bleeding1Command {
+public class BleedingswitchCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("bleedingswitch").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity sourceentity = arguments.getSource().m_81373_();
-			Entity isSourceEntity = sourceentity;
+			Entity entity = arguments.getSource().m_81373_();
 			// When the source has no entity, a fake player for this world stands in, because
 			// SwitchbProcedure does nothing when given null.
-			if (isSourceEntity == null) {
-				isSourceEntity = FakePlayerFactory.getMinecraft(world);
-			}
-			isSourceEntity.m_6350_();
-			Entity entity2 = isSourceEntity;
-			SwitchbProcedure.execute(world, entity2);
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+			SwitchbProcedure.execute(world, entity);
 			return 0;
 		}));
 	}
