@@ -9,11 +9,9 @@ import net.mcreator.wild_superfluity.init.WildSuperfluityModGameRules;
 import net.mcreator.wild_superfluity.init.WildSuperfluityModMobEffects;
 import net.mcreator.wild_superfluity.init.WildSuperfluityModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -75,44 +73,44 @@ public class Bleeding3Procedure {
 				// successful roll grants 1250 ticks (62.5 s) of bleeding at amplifier 0.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) < 2) {
 					if (Math.random() < 0.5 && entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get(), 1250, 0));
+						_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.BLEEDING.get(), 1250, 0));
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) >= 2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) < 5) {
 					if (Math.random() < 0.3 && entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get(), 1250, 0));
+						_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.BLEEDING.get(), 1250, 0));
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) >= 5 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) < 8) {
 					if (Math.random() < 0.1 && entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get(), 1250, 0));
+						_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.BLEEDING.get(), 1250, 0));
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) >= 8) {
 					if (Math.random() < 0.0 && entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get(), 1250, 0));
+						_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.BLEEDING.get(), 1250, 0));
 				}
 			}
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) WildSuperfluityModMobEffects.BURN.get()) : false) {
+			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WildSuperfluityModMobEffects.BURN.get()) : false) {
 				// Damage equals the BURN instance's m_19564_ value, so a value of 0 deals 0 and a
 				// value of 2 deals 2.
 				entity.m_6469_(DamageSource.f_19305_,
-						(float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) WildSuperfluityModMobEffects.BURN.get()) : false)
-								? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_((MobEffect) WildSuperfluityModMobEffects.BURN.get()).m_19564_() : 0)
+						(float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WildSuperfluityModMobEffects.BURN.get()) : false)
+								? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(WildSuperfluityModMobEffects.BURN.get()).m_19564_() : 0)
 								: 0) * 1));
 				// Follows the damage with a 10-tick effect whose amplifier is that same value.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 10,
-							((entity instanceof LivingEntity _livEntEff ? _livEntEff.m_21023_((MobEffect) WildSuperfluityModMobEffects.BURN.get()) : false)
-									? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_((MobEffect) WildSuperfluityModMobEffects.BURN.get()).m_19564_() : 0)
+							((entity instanceof LivingEntity _livEntEff ? _livEntEff.m_21023_(WildSuperfluityModMobEffects.BURN.get()) : false)
+									? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(WildSuperfluityModMobEffects.BURN.get()).m_19564_() : 0)
 									: 0)));
 			}
 		}
 		// Fairy dust is single use. The target gets FAIRYDUST_4 for 200 ticks (10 s) with
 		// amplifier equal to the enchantment level, then the enchantment is stripped from the
 		// attacker's held stack. The level must be read before removal, or it would be 0.
-		if (EnchantmentHelper.m_44843_((Enchantment) WildSuperfluityModEnchantments.FAIRYDUST_3.get(),
+		if (EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.FAIRYDUST_3.get(),
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.FAIRYDUST_4.get(), 200,
-						EnchantmentHelper.m_44843_((Enchantment) WildSuperfluityModEnchantments.FAIRYDUST_3.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
+				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.FAIRYDUST_4.get(), 200,
+						EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.FAIRYDUST_3.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (_enchantments.containsKey(WildSuperfluityModEnchantments.FAIRYDUST_3.get())) {
@@ -133,11 +131,11 @@ public class Bleeding3Procedure {
 			}
 		}
 		// Same single-use pattern as fairy dust, with WITHEREDDUST_4 and its own counter.
-		if (EnchantmentHelper.m_44843_((Enchantment) WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
+		if (EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.WITHEREDDUST_4.get(), 200,
-						EnchantmentHelper.m_44843_((Enchantment) WildSuperfluityModEnchantments.WITHEREDDUST_3.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
+				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.WITHEREDDUST_4.get(), 200,
+						EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.WITHEREDDUST_3.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (_enchantments.containsKey(WildSuperfluityModEnchantments.WITHEREDDUST_3.get())) {
@@ -156,19 +154,19 @@ public class Bleeding3Procedure {
 			}
 		}
 		// A SLEEPY attacker gets 90 ticks of this effect at amplifier 1 on every hit.
-		if (sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21023_((MobEffect) WildSuperfluityModMobEffects.SLEEPY.get()) : false) {
+		if (sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21023_(WildSuperfluityModMobEffects.SLEEPY.get()) : false) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 90, 1));
 		}
 		// Two independent rolls per hit: 10% for 90 ticks of one effect, 0.1% for a 1-tick effect.
 		// Both can fire on the same hit.
-		if (sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21023_((MobEffect) WildSuperfluityModMobEffects.CHEERFULNESS.get()) : false) {
+		if (sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21023_(WildSuperfluityModMobEffects.CHEERFULNESS.get()) : false) {
 			if (Math.random() < 0.1) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 90, 0));
 			}
 		}
-		if (sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21023_((MobEffect) WildSuperfluityModMobEffects.CHEERFULNESS.get()) : false) {
+		if (sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21023_(WildSuperfluityModMobEffects.CHEERFULNESS.get()) : false) {
 			if (Math.random() < 0.001) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0));
@@ -176,27 +174,27 @@ public class Bleeding3Procedure {
 		}
 		// Particle enchantments only show on a ServerLevel and spawn one block above the target's
 		// position.
-		if (EnchantmentHelper.m_44843_((Enchantment) WildSuperfluityModEnchantments.FROSTPARTICLE_2.get(),
+		if (EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.FROSTPARTICLE_2.get(),
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) WildSuperfluityModParticleTypes.FROSTPARTICLE.get(), x, (y + 1), z, 15, 0, 0.3, 0, 0.3);
+				_level.m_8767_(WildSuperfluityModParticleTypes.FROSTPARTICLE.get(), x, (y + 1), z, 15, 0, 0.3, 0, 0.3);
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) WildSuperfluityModEnchantments.FIREPARTICLE.get(),
+		if (EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.FIREPARTICLE.get(),
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 25, 0, 0.2, 0, 0.05);
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) WildSuperfluityModEnchantments.SOULPARTICLE.get(),
+		if (EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.SOULPARTICLE.get(),
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, (y + 1), z, 23, 0, 0.1, 0, 0.1);
 		}
 		// The strength oil is consumed by the first hit. THICKSTRENGTH upgrades the reward from
 		// 360 ticks at amplifier 0 to 720 ticks at amplifier 1.
-		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) WildSuperfluityModMobEffects.ESSENTIALOILOFSTRENGTH_3.get()) : false) {
+		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WildSuperfluityModMobEffects.ESSENTIALOILOFSTRENGTH_3.get()) : false) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WildSuperfluityModMobEffects.ESSENTIALOILOFSTRENGTH_3.get());
-			if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) WildSuperfluityModMobEffects.THICKSTRENGTH.get()) : false) {
+				_entity.m_21195_(WildSuperfluityModMobEffects.ESSENTIALOILOFSTRENGTH_3.get());
+			if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WildSuperfluityModMobEffects.THICKSTRENGTH.get()) : false) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 720, 1));
 			} else {
@@ -206,10 +204,10 @@ public class Bleeding3Procedure {
 		}
 		// The target's protection oil is consumed the same way, and DENSEREGENERATION doubles its
 		// reward in the same manner.
-		if (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21023_((MobEffect) WildSuperfluityModMobEffects.ESSENTIALOILPROTECTION_3.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21023_(WildSuperfluityModMobEffects.ESSENTIALOILPROTECTION_3.get()) : false) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WildSuperfluityModMobEffects.ESSENTIALOILPROTECTION_3.get());
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) WildSuperfluityModMobEffects.DENSEREGENERATION.get()) : false) {
+				_entity.m_21195_(WildSuperfluityModMobEffects.ESSENTIALOILPROTECTION_3.get());
+			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WildSuperfluityModMobEffects.DENSEREGENERATION.get()) : false) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 720, 1));
 			} else {

@@ -1,7 +1,6 @@
 package net.mcreator.wild_superfluity.procedures;
 
 import net.mcreator.wild_superfluity.init.WildSuperfluityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,7 +23,7 @@ public class BleedingKoghdaEffiektNachatprimienienProcedure {
 			}
 		}.getScore("switch", entity) == 1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get());
+				_entity.m_21195_(WildSuperfluityModMobEffects.BLEEDING.get());
 		}
 	}
 }

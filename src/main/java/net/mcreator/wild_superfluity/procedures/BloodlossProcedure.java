@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.wild_superfluity.init.WildSuperfluityModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.scores.Objective;
@@ -35,7 +34,7 @@ public class BloodlossProcedure {
 			return;
 		// Bleeding adds 1 per tick, so reaching the 1000 threshold used by the bleeding procedure
 		// takes 1000 ticks, which is 50 s.
-		if (entity instanceof LivingEntity _livEntEff ? _livEntEff.m_21023_((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get()) : false) {
+		if (entity instanceof LivingEntity _livEntEff ? _livEntEff.m_21023_(WildSuperfluityModMobEffects.BLEEDING.get()) : false) {
 			{
 				String _setval = ((new Object() {
 					public int getScore(String score, Entity _ent) {
@@ -56,7 +55,7 @@ public class BloodlossProcedure {
 			}
 		}
 		// Recovery subtracts 5 per tick while the score is positive, stopping at 0.
-		if (!(entity instanceof LivingEntity _livEntEff2 ? _livEntEff2.m_21023_((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get()) : false)
+		if (!(entity instanceof LivingEntity _livEntEff2 ? _livEntEff2.m_21023_(WildSuperfluityModMobEffects.BLEEDING.get()) : false)
 				&& (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.wild_superfluity.init.WildSuperfluityModGameRules;
 import net.mcreator.wild_superfluity.init.WildSuperfluityModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -48,7 +47,7 @@ public class Burn2Procedure {
 				// Each tick spent burning refreshes burn at amplifier 0 for 1250 ticks, so it
 				// never runs out while the entity burns.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.BURN.get(), 1250, 0));
+					_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.BURN.get(), 1250, 0));
 				{
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -82,16 +81,16 @@ public class Burn2Procedure {
 						_retval = _sc.m_83471_(_entity.m_6302_(), _so).m_83400_();
 					return _retval;
 				}
-			}.getScore("burn", entity) != 0) && (entity instanceof LivingEntity _livingEntity33 && _livingEntity33.m_21023_((MobEffect) WildSuperfluityModMobEffects.BURN.get()))) {
+			}.getScore("burn", entity) != 0) && (entity instanceof LivingEntity _livingEntity33 && _livingEntity33.m_21023_(WildSuperfluityModMobEffects.BURN.get()))) {
 				// The old instance is removed first so the new, stronger one replaces it. If no
 				// burn effect is active, this branch is skipped and the count carries over to the
 				// next time the entity burns.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) WildSuperfluityModMobEffects.BURN.get());
+					_entity.m_21195_(WildSuperfluityModMobEffects.BURN.get());
 				// The amplifier is the ticks burned divided by 40, using integer division. For
 				// example, 100 ticks gives 2, and anything under 40 ticks gives 0.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.BURN.get(), 1250, new Object() {
+					_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.BURN.get(), 1250, new Object() {
 						public int getScore(String key, Entity _entity) {
 							int _retval = 0;
 							Scoreboard _sc = _entity.m_9236_().m_6188_();
@@ -116,9 +115,9 @@ public class Burn2Procedure {
 		}
 		// Fires only while health is below 14. Because the effect is removed at the end, this
 		// fires once per application of that effect.
-		if ((entity instanceof LivingEntity _livingEntity57 && _livingEntity57.m_21023_((MobEffect) WildSuperfluityModMobEffects.ESSENTIALOILREGENERATION_3.get()) && (entity instanceof LivingEntity _livingEntity60 ? _livingEntity60.m_21223_() : -1) < 14)) {
+		if ((entity instanceof LivingEntity _livingEntity57 && _livingEntity57.m_21023_(WildSuperfluityModMobEffects.ESSENTIALOILREGENERATION_3.get()) && (entity instanceof LivingEntity _livingEntity60 ? _livingEntity60.m_21223_() : -1) < 14)) {
 			// With DENSEREGENERATION, both added effects get amplifier 1 instead of 0.
-			if (entity instanceof LivingEntity _livingEntity64 && _livingEntity64.m_21023_((MobEffect) WildSuperfluityModMobEffects.DENSEREGENERATION.get())) {
+			if (entity instanceof LivingEntity _livingEntity64 && _livingEntity64.m_21023_(WildSuperfluityModMobEffects.DENSEREGENERATION.get())) {
 				// This effect lasts only one tick.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1));
@@ -131,7 +130,7 @@ public class Burn2Procedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 360, 0));
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WildSuperfluityModMobEffects.ESSENTIALOILREGENERATION_3.get());
+				_entity.m_21195_(WildSuperfluityModMobEffects.ESSENTIALOILREGENERATION_3.get());
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.wild_superfluity.procedures;
 
 import net.mcreator.wild_superfluity.init.WildSuperfluityModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class CrimsonbladesKoghdaMobighrokStalkivaietsiaSRastieniiemProcedure {
 		// added only to living ones.
 		entity.m_6469_(DamageSource.f_19318_, 8);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.BLEEDING.get(), 2400, 0));
+			_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.BLEEDING.get(), 2400, 0));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.wild_superfluity.procedures;
 
 import net.mcreator.wild_superfluity.init.WildSuperfluityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,14 +11,14 @@ public class CupofcoffeeIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 			return;
 		// With SLEEPY active, CHEERFULNESS lasts 350 ticks (17.5 s at 20 ticks/s) and SLEEPY is
 		// removed. Otherwise it lasts 700 ticks. The amplifier is 0 in both cases.
-		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_((MobEffect) WildSuperfluityModMobEffects.SLEEPY.get())) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(WildSuperfluityModMobEffects.SLEEPY.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.CHEERFULNESS.get(), (int) 350, 0));
+				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.CHEERFULNESS.get(), (int) 350, 0));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WildSuperfluityModMobEffects.SLEEPY.get());
+				_entity.m_21195_(WildSuperfluityModMobEffects.SLEEPY.get());
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.CHEERFULNESS.get(), (int) 700, 0));
+				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.CHEERFULNESS.get(), (int) 700, 0));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.wild_superfluity.procedures;
 
 import net.mcreator.wild_superfluity.init.WildSuperfluityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,7 @@ public class DistortionbookKoghdaPriedmietVInvientarieProcedure {
 			// fallbacks are never reached inside this block, because both effects were just
 			// checked. RAGE gets amplifier 0, and every other result gets 3.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.RAGE.get(),
+				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.RAGE.get(),
 						(int) (((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_))
 								? _livEnt1.m_21124_(MobEffects.f_19600_).m_19557_()
 								: 0)
@@ -59,33 +58,33 @@ public class DistortionbookKoghdaPriedmietVInvientarieProcedure {
 		}
 		// WARMING appears in the last four pairs, and only the first pair that matches consumes
 		// it.
-		if ((entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21023_((MobEffect) WildSuperfluityModMobEffects.WARMING.get()) : false)
-				&& (entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21023_((MobEffect) WildSuperfluityModMobEffects.CHOCOLATE_3.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21023_(WildSuperfluityModMobEffects.WARMING.get()) : false)
+				&& (entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21023_(WildSuperfluityModMobEffects.CHOCOLATE_3.get()) : false)) {
 			// The f_19605_ made here does not go on to the next pair, because WARMING is removed
 			// below.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_,
 						(int) (((entity instanceof LivingEntity _livEnt1
-								&& _livEnt1.m_21023_((MobEffect) WildSuperfluityModMobEffects.WARMING.get()))
-										? _livEnt1.m_21124_((MobEffect) WildSuperfluityModMobEffects.WARMING.get()).m_19557_()
+								&& _livEnt1.m_21023_(WildSuperfluityModMobEffects.WARMING.get()))
+										? _livEnt1.m_21124_(WildSuperfluityModMobEffects.WARMING.get()).m_19557_()
 										: 0)
 								+ ((entity instanceof LivingEntity _livEnt2
-										&& _livEnt2.m_21023_((MobEffect) WildSuperfluityModMobEffects.CHOCOLATE_3.get()))
-												? _livEnt2.m_21124_((MobEffect) WildSuperfluityModMobEffects.CHOCOLATE_3.get()).m_19557_()
+										&& _livEnt2.m_21023_(WildSuperfluityModMobEffects.CHOCOLATE_3.get()))
+												? _livEnt2.m_21124_(WildSuperfluityModMobEffects.CHOCOLATE_3.get()).m_19557_()
 												: 0)),
 						3));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WildSuperfluityModMobEffects.WARMING.get());
+				_entity.m_21195_(WildSuperfluityModMobEffects.WARMING.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WildSuperfluityModMobEffects.CHOCOLATE_3.get());
+				_entity.m_21195_(WildSuperfluityModMobEffects.CHOCOLATE_3.get());
 		}
-		if ((entity instanceof LivingEntity _livEnt52 ? _livEnt52.m_21023_((MobEffect) WildSuperfluityModMobEffects.WARMING.get()) : false)
+		if ((entity instanceof LivingEntity _livEnt52 ? _livEnt52.m_21023_(WildSuperfluityModMobEffects.WARMING.get()) : false)
 				&& (entity instanceof LivingEntity _livEnt53 ? _livEnt53.m_21023_(MobEffects.f_19605_) : false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.MINTMANGOMINI_2.get(),
+				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.MINTMANGOMINI_2.get(),
 						(int) (((entity instanceof LivingEntity _livEnt1
-								&& _livEnt1.m_21023_((MobEffect) WildSuperfluityModMobEffects.WARMING.get()))
-										? _livEnt1.m_21124_((MobEffect) WildSuperfluityModMobEffects.WARMING.get()).m_19557_()
+								&& _livEnt1.m_21023_(WildSuperfluityModMobEffects.WARMING.get()))
+										? _livEnt1.m_21124_(WildSuperfluityModMobEffects.WARMING.get()).m_19557_()
 										: 0)
 								+ ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19605_))
 										? _livEnt2.m_21124_(MobEffects.f_19605_).m_19557_()
@@ -94,39 +93,39 @@ public class DistortionbookKoghdaPriedmietVInvientarieProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19605_);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WildSuperfluityModMobEffects.WARMING.get());
+				_entity.m_21195_(WildSuperfluityModMobEffects.WARMING.get());
 		}
-		if ((entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21023_((MobEffect) WildSuperfluityModMobEffects.WARMING.get()) : false)
+		if ((entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21023_(WildSuperfluityModMobEffects.WARMING.get()) : false)
 				&& (entity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21023_(MobEffects.f_19606_) : false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.BANANAMANGOMINI_2.get(),
+				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.BANANAMANGOMINI_2.get(),
 						(int) (((entity instanceof LivingEntity _livEnt1
-								&& _livEnt1.m_21023_((MobEffect) WildSuperfluityModMobEffects.WARMING.get()))
-										? _livEnt1.m_21124_((MobEffect) WildSuperfluityModMobEffects.WARMING.get()).m_19557_()
+								&& _livEnt1.m_21023_(WildSuperfluityModMobEffects.WARMING.get()))
+										? _livEnt1.m_21124_(WildSuperfluityModMobEffects.WARMING.get()).m_19557_()
 										: 0)
 								+ ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19606_))
 										? _livEnt2.m_21124_(MobEffects.f_19606_).m_19557_()
 										: 0)),
 						3));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WildSuperfluityModMobEffects.WARMING.get());
+				_entity.m_21195_(WildSuperfluityModMobEffects.WARMING.get());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19606_);
 		}
-		if ((entity instanceof LivingEntity _livEnt88 ? _livEnt88.m_21023_((MobEffect) WildSuperfluityModMobEffects.WARMING.get()) : false)
+		if ((entity instanceof LivingEntity _livEnt88 ? _livEnt88.m_21023_(WildSuperfluityModMobEffects.WARMING.get()) : false)
 				&& (entity instanceof LivingEntity _livEnt89 ? _livEnt89.m_21023_(MobEffects.f_19607_) : false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.DRAGONMANGOMINI_2.get(),
+				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.DRAGONMANGOMINI_2.get(),
 						(int) (((entity instanceof LivingEntity _livEnt1
-								&& _livEnt1.m_21023_((MobEffect) WildSuperfluityModMobEffects.WARMING.get()))
-										? _livEnt1.m_21124_((MobEffect) WildSuperfluityModMobEffects.WARMING.get()).m_19557_()
+								&& _livEnt1.m_21023_(WildSuperfluityModMobEffects.WARMING.get()))
+										? _livEnt1.m_21124_(WildSuperfluityModMobEffects.WARMING.get()).m_19557_()
 										: 0)
 								+ ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19607_))
 										? _livEnt2.m_21124_(MobEffects.f_19607_).m_19557_()
 										: 0)),
 						3));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WildSuperfluityModMobEffects.WARMING.get());
+				_entity.m_21195_(WildSuperfluityModMobEffects.WARMING.get());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19607_);
 		}

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.wild_superfluity.init.WildSuperfluityModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -229,7 +228,7 @@ public class Mug0Procedure {
 				}.getScore("additives", entity) + 1));
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.WARMING.get(), 550 * (1 + (int) (new Object() {
+				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.WARMING.get(), 550 * (1 + (int) (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -415,7 +414,7 @@ public class Mug0Procedure {
 				}.getScore("additives", entity) + 1));
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.CHOCOLATE_3.get(), 330 * (1 + (int) (new Object() {
+				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.CHOCOLATE_3.get(), 330 * (1 + (int) (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -477,7 +476,7 @@ public class Mug0Procedure {
 				}.getScore("additives", entity) + 1));
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.CHEERFULNESS.get(), 330 * (1 + (int) (new Object() {
+				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.CHEERFULNESS.get(), 330 * (1 + (int) (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);

@@ -2,7 +2,6 @@ package net.mcreator.wild_superfluity.procedures;
 
 import net.mcreator.wild_superfluity.init.WildSuperfluityModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -22,6 +21,6 @@ public class ObsidiankatanaKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumien
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123786_, x, y + 1, z, 7, 0.5, 0.5, 0.5, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WildSuperfluityModParticleTypes.OBSIDIANSTAR.get()), x, y + 1, z, 15, 0.2, 0.2, 0.2, 0.3);
+			_level.m_8767_(WildSuperfluityModParticleTypes.OBSIDIANSTAR.get(), x, y + 1, z, 15, 0.2, 0.2, 0.2, 0.3);
 	}
 }

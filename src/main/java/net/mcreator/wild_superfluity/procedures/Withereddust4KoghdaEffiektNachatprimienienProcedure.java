@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.wild_superfluity.init.WildSuperfluityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,8 +24,8 @@ public class Withereddust4KoghdaEffiektNachatprimienienProcedure {
 		// The effect's amplifier is the gate. An entity that is not living, or lacks the effect,
 		// counts as 0, so the spread only runs at amplifier 2 or more.
 		if (((entity instanceof LivingEntity livingEntity
-				&& livingEntity.m_21023_((MobEffect) WildSuperfluityModMobEffects.WITHEREDDUST_4.get())
-						? livingEntity.m_21124_((MobEffect) WildSuperfluityModMobEffects.WITHEREDDUST_4.get()).m_19564_()
+				&& livingEntity.m_21023_(WildSuperfluityModMobEffects.WITHEREDDUST_4.get())
+						? livingEntity.m_21124_(WildSuperfluityModMobEffects.WITHEREDDUST_4.get()).m_19564_()
 						: 0) > 1)) {
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			// The box is grown by amplifier / 2 on every side. For example, amplifier 4 reaches 2
@@ -36,8 +35,8 @@ public class Withereddust4KoghdaEffiektNachatprimienienProcedure {
 					.m_6443_(Entity.class,
 							new AABB(_center, _center)
 									.m_82400_((((entity instanceof LivingEntity livingEntity
-											&& livingEntity.m_21023_((MobEffect) WildSuperfluityModMobEffects.WITHEREDDUST_4.get())
-													? livingEntity.m_21124_((MobEffect) WildSuperfluityModMobEffects.WITHEREDDUST_4.get())
+											&& livingEntity.m_21023_(WildSuperfluityModMobEffects.WITHEREDDUST_4.get())
+													? livingEntity.m_21124_(WildSuperfluityModMobEffects.WITHEREDDUST_4.get())
 															.m_19564_()
 													: 0) / 2d))),
 							e -> true)
@@ -48,10 +47,10 @@ public class Withereddust4KoghdaEffiektNachatprimienienProcedure {
 				// level. Amplifier 3 gives 600 ticks. At amplifier 0 the copies fail the check
 				// above, so they do not spread again.
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) WildSuperfluityModMobEffects.WITHEREDDUST_4.get(), 200
+					_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.WITHEREDDUST_4.get(), 200
 							* ((entity instanceof LivingEntity livingEntity
-									&& livingEntity.m_21023_((MobEffect) WildSuperfluityModMobEffects.WITHEREDDUST_4.get())
-											? livingEntity.m_21124_((MobEffect) WildSuperfluityModMobEffects.WITHEREDDUST_4.get())
+									&& livingEntity.m_21023_(WildSuperfluityModMobEffects.WITHEREDDUST_4.get())
+											? livingEntity.m_21124_(WildSuperfluityModMobEffects.WITHEREDDUST_4.get())
 													.m_19564_()
 											: 0)),
 							0));

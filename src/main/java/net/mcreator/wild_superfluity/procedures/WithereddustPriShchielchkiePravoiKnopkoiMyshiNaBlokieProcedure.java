@@ -31,10 +31,10 @@ public class WithereddustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 				.m_41720_() instanceof SwordItem) {
 			// Levels 1 and 2 are raised by one. Level 0 goes to the else branch and gets a level 1
 			// entry; level 3 or more is left.
-			if (EnchantmentHelper.m_44843_((Enchantment) WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
+			if (EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
 					(entity instanceof LivingEntity livingEntity1 ? livingEntity1.m_21205_() : ItemStack.f_41583_)) != 0
 					&& EnchantmentHelper
-							.m_44843_((Enchantment) WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
+							.m_44843_(WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
 									(entity instanceof LivingEntity livingEntity2 ? livingEntity2.m_21205_() : ItemStack.f_41583_)) < 3) {
 				{
 					// The scoreboard holds the new level, current + 1 (level 2 stores 3), until
@@ -47,7 +47,7 @@ public class WithereddustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 								Component.m_237113_("Withered dust counter"), ObjectiveCriteria.RenderType.INTEGER);
 					_sc.m_83471_(_ent.m_6302_(), _so)
 							.m_83402_(EnchantmentHelper.m_44843_(
-									(Enchantment) WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
+									WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
 									(entity instanceof LivingEntity livingEntity3 ? livingEntity3.m_21205_() : ItemStack.f_41583_))
 									+ 1);
 				}
@@ -69,7 +69,7 @@ public class WithereddustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 							entity instanceof LivingEntity livingEntity5 ? livingEntity5.m_21205_() : ItemStack.f_41583_);
 				}
 				(entity instanceof LivingEntity livingEntity5 ? livingEntity5.m_21205_() : ItemStack.f_41583_).m_41663_(
-						(Enchantment) WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
+						WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
 						(int) (new Object() {
 							// Returns 0 when the objective does not exist.
 							public int getScore(String objective, Entity entity) {
@@ -90,7 +90,7 @@ public class WithereddustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 					// Resets the counter so that a later upgrade cannot reuse a stale level.
 					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
 				}
-			} else if (EnchantmentHelper.m_44843_((Enchantment) WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
+			} else if (EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
 					(entity instanceof LivingEntity livingEntity6 ? livingEntity6.m_21205_() : ItemStack.f_41583_)) == 0) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (new ItemStack((ItemLike) (WildSuperfluityModItems.WITHEREDDUST.get())));
@@ -98,7 +98,7 @@ public class WithereddustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 							_player.f_36095_.m_39730_());
 				}
 				(entity instanceof LivingEntity livingEntity3 ? livingEntity3.m_21205_() : ItemStack.f_41583_).m_41663_(
-						(Enchantment) WildSuperfluityModEnchantments.WITHEREDDUST_3.get(), (int) 1);
+						WildSuperfluityModEnchantments.WITHEREDDUST_3.get(), (int) 1);
 			}
 		}
 	}

@@ -5,10 +5,8 @@ import net.mcreator.wild_superfluity.init.WildSuperfluityModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,7 +38,7 @@ public class Demon4lungsBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
 		// The ingredient is the item form of the DEMONLUNGS block, not the block itself.
-		return ingredient.m_41720_() == ((Block) WildSuperfluityModBlocks.DEMONLUNGS.get()).m_5456_();
+		return ingredient.m_41720_() == WildSuperfluityModBlocks.DEMONLUNGS.get().m_5456_();
 	}
 
 	@Override
@@ -48,7 +46,7 @@ public class Demon4lungsBrewingRecipe implements IBrewingRecipe {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// Keeps the input's item type and puts the DEMONLUNGS_3 potion on a new stack. Other
 			// data on the input stack is not copied.
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) WildSuperfluityModPotions.DEMONLUNGS_3.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), WildSuperfluityModPotions.DEMONLUNGS_3.get());
 		}
 		// An empty stack tells the brewing stand that this pair does not brew.
 		return ItemStack.f_41583_;

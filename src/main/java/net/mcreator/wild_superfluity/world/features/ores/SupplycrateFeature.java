@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,17 +46,17 @@ public class SupplycrateFeature extends OreFeature {
 		// 20 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wild_superfluity:supplycrate", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50034_.m_49966_()),
-						((Block) WildSuperfluityModBlocks.SUPPLYCRATE.get()).m_49966_()),
+						WildSuperfluityModBlocks.SUPPLYCRATE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50034_.m_49966_()),
-								((Block) WildSuperfluityModBlocks.SUPPLYCRATE.get()).m_49966_()),
+								WildSuperfluityModBlocks.SUPPLYCRATE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50037_.m_49966_()),
-								((Block) WildSuperfluityModBlocks.SUPPLYCRATE.get()).m_49966_()),
+								WildSuperfluityModBlocks.SUPPLYCRATE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50360_.m_49966_()),
-								((Block) WildSuperfluityModBlocks.SUPPLYCRATE.get()).m_49966_()),
+								WildSuperfluityModBlocks.SUPPLYCRATE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50112_.m_49966_()),
-								((Block) WildSuperfluityModBlocks.SUPPLYCRATE.get()).m_49966_()),
+								WildSuperfluityModBlocks.SUPPLYCRATE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50111_.m_49966_()),
-								((Block) WildSuperfluityModBlocks.SUPPLYCRATE.get()).m_49966_())),
+								WildSuperfluityModBlocks.SUPPLYCRATE.get().m_49966_())),
 						20));
 		// 6 tries per chunk, each spread inside the chunk, at a height from -64 to 128, and only
 		// in biomes that list this feature.

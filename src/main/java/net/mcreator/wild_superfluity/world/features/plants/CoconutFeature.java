@@ -45,7 +45,7 @@ public class CoconutFeature extends RandomPatchFeature {
 		// feature() is called.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wild_superfluity:coconut", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) WildSuperfluityModBlocks.COCONUT.get())), List.<Block>of(),
+						BlockStateProvider.m_191382_(WildSuperfluityModBlocks.COCONUT.get())), List.<Block>of(),
 						34));
 		// Uses the same id string as the configured feature. The modifiers run in list order, with
 		// CountPlacement 3 ahead of RarityFilter 32.

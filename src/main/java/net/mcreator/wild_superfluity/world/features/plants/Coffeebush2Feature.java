@@ -43,7 +43,7 @@ public class Coffeebush2Feature extends RandomPatchFeature {
 		FEATURE = new Coffeebush2Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wild_superfluity:coffeebush_2", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) WildSuperfluityModBlocks.COFFEEBUSH_2.get())), List.<Block>of(),
+						BlockStateProvider.m_191382_(WildSuperfluityModBlocks.COFFEEBUSH_2.get())), List.<Block>of(),
 						64));
 		// Shares the id with the configured feature. The modifiers apply in list order:
 		// CountPlacement 5, then RarityFilter 32.

@@ -41,7 +41,7 @@ public class CrimsonbladesFeature extends RandomPatchFeature {
 		FEATURE = new CrimsonbladesFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wild_superfluity:crimsonblades", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) WildSuperfluityModBlocks.CRIMSONBLADES.get())), List.<Block>of(),
+						BlockStateProvider.m_191382_(WildSuperfluityModBlocks.CRIMSONBLADES.get())), List.<Block>of(),
 						125));
 		// Has no RarityFilter, so CountPlacement 30 is the only count step. The modifiers run in
 		// the order listed.

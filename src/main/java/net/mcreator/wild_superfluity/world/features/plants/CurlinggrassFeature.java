@@ -41,7 +41,7 @@ public class CurlinggrassFeature extends RandomPatchFeature {
 		FEATURE = new CurlinggrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wild_superfluity:curlinggrass", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) WildSuperfluityModBlocks.CURLINGGRASS.get())), List.<Block>of(),
+						BlockStateProvider.m_191382_(WildSuperfluityModBlocks.CURLINGGRASS.get())), List.<Block>of(),
 						12));
 		// No RarityFilter is present, and CountPlacement is 1. The modifiers are applied in list
 		// order.

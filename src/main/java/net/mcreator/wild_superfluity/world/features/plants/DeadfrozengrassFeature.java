@@ -41,7 +41,7 @@ public class DeadfrozengrassFeature extends RandomPatchFeature {
 		FEATURE = new DeadfrozengrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wild_superfluity:deadfrozengrass", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) WildSuperfluityModBlocks.DEADFROZENGRASS.get())), List.<Block>of(),
+						BlockStateProvider.m_191382_(WildSuperfluityModBlocks.DEADFROZENGRASS.get())), List.<Block>of(),
 						6));
 		// Uses CountPlacement 1 with no RarityFilter, and the modifiers apply in the order listed.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wild_superfluity:deadfrozengrass", CONFIGURED_FEATURE,

@@ -42,7 +42,7 @@ public class DemonlungsFeature extends RandomPatchFeature {
 		FEATURE = new DemonlungsFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wild_superfluity:demonlungs", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) WildSuperfluityModBlocks.DEMONLUNGS.get())), List.<Block>of(),
+						BlockStateProvider.m_191382_(WildSuperfluityModBlocks.DEMONLUNGS.get())), List.<Block>of(),
 						96));
 		// Shares the configured feature's id. CountPlacement 15 runs before RarityFilter 32,
 		// following list order.

@@ -42,7 +42,7 @@ public class DragonmangoplantFeature extends RandomPatchFeature {
 		FEATURE = new DragonmangoplantFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wild_superfluity:dragonmangoplant", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) WildSuperfluityModBlocks.DRAGONMANGOPLANT.get())), List.<Block>of(),
+						BlockStateProvider.m_191382_(WildSuperfluityModBlocks.DRAGONMANGOPLANT.get())), List.<Block>of(),
 						64));
 		// Same id as the configured feature. CountPlacement 5 runs, then RarityFilter 32, in list
 		// order.
