@@ -92,9 +92,9 @@ public class Bleeding3Procedure {
 				// Damage equals the BURN instance's m_19564_ value, so a value of 0 deals 0 and a
 				// value of 2 deals 2.
 				entity.m_6469_(DamageSource.f_19305_,
-						(float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WildSuperfluityModMobEffects.BURN.get()) : false)
+						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WildSuperfluityModMobEffects.BURN.get()) : false)
 								? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(WildSuperfluityModMobEffects.BURN.get()).m_19564_() : 0)
-								: 0) * 1));
+								: 0) * 1);
 				// Follows the damage with a 10-tick effect whose amplifier is that same value.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 10,

@@ -24,11 +24,11 @@ public class BookofsoulsKoghdaSnariadPriziemliaietsiaNaBlokProcedure {
 				// A power 3 blast with no block changes comes first, then a power 1 blast that
 				// does break blocks, so terrain loss stays within the smaller radius.
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.DESTROY);
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 40, 3, 1, 3, 1);

@@ -13,12 +13,12 @@ public class CupofcoffeeIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 		// removed. Otherwise it lasts 700 ticks. The amplifier is 0 in both cases.
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(WildSuperfluityModMobEffects.SLEEPY.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.CHEERFULNESS.get(), (int) 350, 0));
+				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.CHEERFULNESS.get(), 350, 0));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(WildSuperfluityModMobEffects.SLEEPY.get());
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.CHEERFULNESS.get(), (int) 700, 0));
+				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.CHEERFULNESS.get(), 700, 0));
 		}
 	}
 }

@@ -25,12 +25,12 @@ public class DistortionbookKoghdaPriedmietVInvientarieProcedure {
 			// checked. RAGE gets amplifier 0, and every other result gets 3.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.RAGE.get(),
-						(int) (((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_))
+						((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_))
 								? _livEnt1.m_21124_(MobEffects.f_19600_).m_19557_()
 								: 0)
 								+ ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19606_))
 										? _livEnt2.m_21124_(MobEffects.f_19606_).m_19557_()
-										: 0)),
+										: 0),
 						0));
 			// Removal follows the add because the sum reads both durations, and removing first
 			// would give 0. If a result ever matched one of its inputs, this removal would also
@@ -44,12 +44,12 @@ public class DistortionbookKoghdaPriedmietVInvientarieProcedure {
 				&& (entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21023_(MobEffects.f_19607_) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_,
-						(int) (((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19607_))
+						((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19607_))
 								? _livEnt1.m_21124_(MobEffects.f_19607_).m_19557_()
 								: 0)
 								+ ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19606_))
 										? _livEnt2.m_21124_(MobEffects.f_19606_).m_19557_()
-										: 0)),
+										: 0),
 						3));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19607_);
@@ -64,14 +64,14 @@ public class DistortionbookKoghdaPriedmietVInvientarieProcedure {
 			// below.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_,
-						(int) (((entity instanceof LivingEntity _livEnt1
+						((entity instanceof LivingEntity _livEnt1
 								&& _livEnt1.m_21023_(WildSuperfluityModMobEffects.WARMING.get()))
 										? _livEnt1.m_21124_(WildSuperfluityModMobEffects.WARMING.get()).m_19557_()
 										: 0)
 								+ ((entity instanceof LivingEntity _livEnt2
 										&& _livEnt2.m_21023_(WildSuperfluityModMobEffects.CHOCOLATE_3.get()))
 												? _livEnt2.m_21124_(WildSuperfluityModMobEffects.CHOCOLATE_3.get()).m_19557_()
-												: 0)),
+												: 0),
 						3));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(WildSuperfluityModMobEffects.WARMING.get());
@@ -82,13 +82,13 @@ public class DistortionbookKoghdaPriedmietVInvientarieProcedure {
 				&& (entity instanceof LivingEntity _livEnt53 ? _livEnt53.m_21023_(MobEffects.f_19605_) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.MINTMANGOMINI_2.get(),
-						(int) (((entity instanceof LivingEntity _livEnt1
+						((entity instanceof LivingEntity _livEnt1
 								&& _livEnt1.m_21023_(WildSuperfluityModMobEffects.WARMING.get()))
 										? _livEnt1.m_21124_(WildSuperfluityModMobEffects.WARMING.get()).m_19557_()
 										: 0)
 								+ ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19605_))
 										? _livEnt2.m_21124_(MobEffects.f_19605_).m_19557_()
-										: 0)),
+										: 0),
 						3));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19605_);
@@ -99,13 +99,13 @@ public class DistortionbookKoghdaPriedmietVInvientarieProcedure {
 				&& (entity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21023_(MobEffects.f_19606_) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.BANANAMANGOMINI_2.get(),
-						(int) (((entity instanceof LivingEntity _livEnt1
+						((entity instanceof LivingEntity _livEnt1
 								&& _livEnt1.m_21023_(WildSuperfluityModMobEffects.WARMING.get()))
 										? _livEnt1.m_21124_(WildSuperfluityModMobEffects.WARMING.get()).m_19557_()
 										: 0)
 								+ ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19606_))
 										? _livEnt2.m_21124_(MobEffects.f_19606_).m_19557_()
-										: 0)),
+										: 0),
 						3));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(WildSuperfluityModMobEffects.WARMING.get());
@@ -116,13 +116,13 @@ public class DistortionbookKoghdaPriedmietVInvientarieProcedure {
 				&& (entity instanceof LivingEntity _livEnt89 ? _livEnt89.m_21023_(MobEffects.f_19607_) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.DRAGONMANGOMINI_2.get(),
-						(int) (((entity instanceof LivingEntity _livEnt1
+						((entity instanceof LivingEntity _livEnt1
 								&& _livEnt1.m_21023_(WildSuperfluityModMobEffects.WARMING.get()))
 										? _livEnt1.m_21124_(WildSuperfluityModMobEffects.WARMING.get()).m_19557_()
 										: 0)
 								+ ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19607_))
 										? _livEnt2.m_21124_(MobEffects.f_19607_).m_19557_()
-										: 0)),
+										: 0),
 						3));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(WildSuperfluityModMobEffects.WARMING.get());

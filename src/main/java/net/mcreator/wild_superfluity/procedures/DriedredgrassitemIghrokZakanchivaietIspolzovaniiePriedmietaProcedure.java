@@ -58,11 +58,11 @@ public class DriedredgrassitemIghrokZakanchivaietIspolzovaniiePriedmietaProcedur
 				// A fractional gap still costs a whole point. At 18.5 of 20, two passes run and
 				// the score ends at 2.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt105 ? _livEnt105.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt105 ? _livEnt105.m_21223_() : -1) + 1);
 			}
 			// The healed points are paid back as a regeneration effect, then the counter is reset
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) ((new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (new Object() {
 					// Duration is score × 60 plus any f_19612_ time left, at amplifier 1. Five
 					// points with 100 ticks left give 400 ticks.
 					public int getScore(String objective, Entity entity) {
@@ -75,7 +75,7 @@ public class DriedredgrassitemIghrokZakanchivaietIspolzovaniiePriedmietaProcedur
 				}.getScore("regeneration counterbalance", (entity)) * 60)
 						+ ((entity instanceof LivingEntity _livEnt120 && _livEnt120.m_21023_(MobEffects.f_19612_))
 								? _livEnt120.m_21124_(MobEffects.f_19612_).m_19557_()
-								: 0)),
+								: 0),
 						1));
 			{
 				// The reset comes after the effect so that the duration can still read the score.

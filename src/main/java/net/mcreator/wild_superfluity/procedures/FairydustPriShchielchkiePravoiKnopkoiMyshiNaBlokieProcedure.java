@@ -42,8 +42,8 @@ public class FairydustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 								ObjectiveCriteria.RenderType.INTEGER);
 					}
 					// Level 3 stores 4 here, which becomes the level added below.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (EnchantmentHelper.m_44843_(
-							WildSuperfluityModEnchantments.FAIRYDUST_3.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + 1));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(EnchantmentHelper.m_44843_(
+							WildSuperfluityModEnchantments.FAIRYDUST_3.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + 1);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(WildSuperfluityModItems.FAIRYDUST.get());
@@ -60,7 +60,7 @@ public class FairydustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 				}
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-						.m_41663_(WildSuperfluityModEnchantments.FAIRYDUST_3.get(), (int) (new Object() {
+						.m_41663_(WildSuperfluityModEnchantments.FAIRYDUST_3.get(), new Object() {
 							// Falls back to 0 if the objective is missing. Here it was just
 							// created above.
 							public int getScore(String scoreboardName, Entity _ent) {
@@ -70,7 +70,7 @@ public class FairydustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 									return scoreboard.m_83471_(_ent.m_6302_(), objective).m_83400_();
 								return 0;
 							}
-						}.getScore("Fairy dust counter", entity)));
+						}.getScore("Fairy dust counter", entity));
 				{
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -80,7 +80,7 @@ public class FairydustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 								ObjectiveCriteria.RenderType.INTEGER);
 					}
 					// Cleared so no leftover level carries into the next use.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			} else if (EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.FAIRYDUST_3.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
@@ -91,7 +91,7 @@ public class FairydustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 							_player.f_36095_.m_39730_());
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.m_41663_(WildSuperfluityModEnchantments.FAIRYDUST_3.get(), (int) (1));
+						.m_41663_(WildSuperfluityModEnchantments.FAIRYDUST_3.get(), 1);
 			}
 		}
 	}

@@ -24,7 +24,7 @@ public class FierymixtureIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 						_player.f_36095_.m_39730_());
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-					.m_41663_(WildSuperfluityModEnchantments.FIREPARTICLE.get(), (int) (1));
+					.m_41663_(WildSuperfluityModEnchantments.FIREPARTICLE.get(), 1);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class FrostymixtureIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 						_player.f_36095_.m_39730_());
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-					.m_41663_(WildSuperfluityModEnchantments.FROSTPARTICLE_2.get(), (int) (1));
+					.m_41663_(WildSuperfluityModEnchantments.FROSTPARTICLE_2.get(), 1);
 		}
 	}
 }

@@ -36,13 +36,13 @@ public class MiniProcedure {
 		if (itemstack.m_41720_() == WildSuperfluityModItems.MINTMANGOMINI.get()) {
 			itemstack.m_41764_(0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 		}
 		if (itemstack.m_41720_() == WildSuperfluityModItems.BANANAMANGOMINI.get()) {
 			itemstack.m_41764_(0);
 			if (entity instanceof Player _player) {
 				// Adds 1 to m_38702_'s value before passing it to m_38705_, so 19 becomes 20.
-				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1);
 			}
 		}
 		if (itemstack.m_41720_() == WildSuperfluityModItems.DRAGONMANGOMINI.get()) {

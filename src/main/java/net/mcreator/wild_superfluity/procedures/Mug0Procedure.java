@@ -76,7 +76,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("tea additives");
 				if (_so == null)
 					_so = _sc.m_83436_("tea additives", ObjectiveCriteria.f_83588_, Component.m_237113_("tea additives"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				// This adds one to the running "additives" total for this additive. A missing
@@ -88,7 +88,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("additives");
 				if (_so == null)
 					_so = _sc.m_83436_("additives", ObjectiveCriteria.f_83588_, Component.m_237113_("additives"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -96,7 +96,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("additives", entity) + 1));
+				}.getScore("additives", entity) + 1);
 			}
 			// The score changes above happen for any entity, but the effect is given only to
 			// living ones. Duration in ticks is 330 × (1 + honey sugar) × (1 + marshmallow), and
@@ -104,7 +104,7 @@ public class Mug0Procedure {
 			// give 330 × 2 × 2 = 1320 ticks at amplifier 1. Both at 0 give 330 ticks at amplifier
 			// 0.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 330 * (1 + (int) (new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 330 * (1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -112,7 +112,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("honey sugar", entity))) * (1 + (int) (new Object() {
+				}.getScore("honey sugar", entity))) * (1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -120,7 +120,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("marshmallow", entity))), 0 + (int) (new Object() {
+				}.getScore("marshmallow", entity))), 0 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -147,7 +147,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("Cinnamon");
 				if (_so == null)
 					_so = _sc.m_83436_("Cinnamon", ObjectiveCriteria.f_83588_, Component.m_237113_("Cinnamon"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -155,7 +155,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("additives");
 				if (_so == null)
 					_so = _sc.m_83436_("additives", ObjectiveCriteria.f_83588_, Component.m_237113_("additives"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -163,10 +163,10 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("additives", entity) + 1));
+				}.getScore("additives", entity) + 1);
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 330 * (1 + (int) (new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 330 * (1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -174,7 +174,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("honey sugar", entity))) * (1 + (int) (new Object() {
+				}.getScore("honey sugar", entity))) * (1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -182,7 +182,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("marshmallow", entity))), 0 + (int) (new Object() {
+				}.getScore("marshmallow", entity))), 0 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -209,7 +209,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("Rose hip");
 				if (_so == null)
 					_so = _sc.m_83436_("Rose hip", ObjectiveCriteria.f_83588_, Component.m_237113_("Rose hip"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -217,7 +217,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("additives");
 				if (_so == null)
 					_so = _sc.m_83436_("additives", ObjectiveCriteria.f_83588_, Component.m_237113_("additives"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -225,10 +225,10 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("additives", entity) + 1));
+				}.getScore("additives", entity) + 1);
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.WARMING.get(), 550 * (1 + (int) (new Object() {
+				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.WARMING.get(), 550 * (1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -236,7 +236,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("honey sugar", entity))) * (1 + (int) (new Object() {
+				}.getScore("honey sugar", entity))) * (1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -244,7 +244,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("marshmallow", entity))), 0 + (int) (new Object() {
+				}.getScore("marshmallow", entity))), 0 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -271,7 +271,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("Bergamot");
 				if (_so == null)
 					_so = _sc.m_83436_("Bergamot", ObjectiveCriteria.f_83588_, Component.m_237113_("Bergamot"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -279,7 +279,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("additives");
 				if (_so == null)
 					_so = _sc.m_83436_("additives", ObjectiveCriteria.f_83588_, Component.m_237113_("additives"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -287,10 +287,10 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("additives", entity) + 1));
+				}.getScore("additives", entity) + 1);
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 330 * (1 + (int) (new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 330 * (1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -298,7 +298,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("honey sugar", entity))) * (1 + (int) (new Object() {
+				}.getScore("honey sugar", entity))) * (1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -306,7 +306,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("marshmallow", entity))), 0 + (int) (new Object() {
+				}.getScore("marshmallow", entity))), 0 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -333,7 +333,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("Monarda");
 				if (_so == null)
 					_so = _sc.m_83436_("Monarda", ObjectiveCriteria.f_83588_, Component.m_237113_("Monarda"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -341,7 +341,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("additives");
 				if (_so == null)
 					_so = _sc.m_83436_("additives", ObjectiveCriteria.f_83588_, Component.m_237113_("additives"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -349,10 +349,10 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("additives", entity) + 1));
+				}.getScore("additives", entity) + 1);
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 330 * (1 + (int) (new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 330 * (1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -360,7 +360,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("honey sugar", entity))) * (1 + (int) (new Object() {
+				}.getScore("honey sugar", entity))) * (1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -368,7 +368,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("marshmallow", entity))), 0 + (int) (new Object() {
+				}.getScore("marshmallow", entity))), 0 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -395,7 +395,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("chocolate");
 				if (_so == null)
 					_so = _sc.m_83436_("chocolate", ObjectiveCriteria.f_83588_, Component.m_237113_("chocolate"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -403,7 +403,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("additives");
 				if (_so == null)
 					_so = _sc.m_83436_("additives", ObjectiveCriteria.f_83588_, Component.m_237113_("additives"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -411,10 +411,10 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("additives", entity) + 1));
+				}.getScore("additives", entity) + 1);
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.CHOCOLATE_3.get(), 330 * (1 + (int) (new Object() {
+				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.CHOCOLATE_3.get(), 330 * (1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -422,7 +422,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("honey sugar", entity))) * (1 + (int) (new Object() {
+				}.getScore("honey sugar", entity))) * (1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -430,7 +430,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("marshmallow", entity))), 0 + (int) (new Object() {
+				}.getScore("marshmallow", entity))), 0 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -457,7 +457,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("Ground coffee");
 				if (_so == null)
 					_so = _sc.m_83436_("Ground coffee", ObjectiveCriteria.f_83588_, Component.m_237113_("Ground coffee"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -465,7 +465,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("additives");
 				if (_so == null)
 					_so = _sc.m_83436_("additives", ObjectiveCriteria.f_83588_, Component.m_237113_("additives"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -473,10 +473,10 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("additives", entity) + 1));
+				}.getScore("additives", entity) + 1);
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.CHEERFULNESS.get(), 330 * (1 + (int) (new Object() {
+				_entity.m_7292_(new MobEffectInstance(WildSuperfluityModMobEffects.CHEERFULNESS.get(), 330 * (1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -484,7 +484,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("honey sugar", entity))) * (1 + (int) (new Object() {
+				}.getScore("honey sugar", entity))) * (1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -492,7 +492,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("marshmallow", entity))), 0 + (int) (new Object() {
+				}.getScore("marshmallow", entity))), 0 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -520,7 +520,7 @@ public class Mug0Procedure {
 			// × 50 × 1 × 2 = 400 ticks. The product is plain int arithmetic, with no upper bound
 			// on any of the scores.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) (new Object() {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -528,7 +528,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("additives", entity)) * 50 * (1 + (int) (new Object() {
+				}.getScore("additives", entity)) * 50 * (1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -536,7 +536,7 @@ public class Mug0Procedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("honey sugar", entity))) * (1 + (int) (new Object() {
+				}.getScore("honey sugar", entity))) * (1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -553,7 +553,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("additives");
 				if (_so == null)
 					_so = _sc.m_83436_("additives", ObjectiveCriteria.f_83588_, Component.m_237113_("additives"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		}
 		// The modifiers are cleared last, and only when the score is exactly 1. Any other value
@@ -573,7 +573,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("honey sugar");
 				if (_so == null)
 					_so = _sc.m_83436_("honey sugar", ObjectiveCriteria.f_83588_, Component.m_237113_("honey sugar"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		}
 		// Marshmallow is cleared here on the same rule. Until then it also sets the amplifier of
@@ -593,7 +593,7 @@ public class Mug0Procedure {
 				Objective _so = _sc.m_83477_("marshmallow");
 				if (_so == null)
 					_so = _sc.m_83436_("marshmallow", ObjectiveCriteria.f_83588_, Component.m_237113_("marshmallow"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		}
 	}

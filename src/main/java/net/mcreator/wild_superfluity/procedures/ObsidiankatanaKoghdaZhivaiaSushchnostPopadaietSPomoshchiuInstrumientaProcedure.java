@@ -15,7 +15,7 @@ public class ObsidiankatanaKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumien
 		// Fires when m_21223_ is at most a quarter of m_21233_. For example, 5 against 20
 		// qualifies, and the damage is then 5 × 3 = 15.
 		if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21233_() : -1) / 4) {
-			entity.m_6469_(DamageSource.f_19318_, (float) ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1) * 3));
+			entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1) * 3);
 		}
 		// Particles are spawned only on a server level, one block above the given y.
 		if (world instanceof ServerLevel _level)

@@ -17,7 +17,7 @@ public class SharpclawplantKoghdaMobighrokStalkivaietsiaSRastieniiemProcedure {
 			return;
 		// The 2 points apply on every call, before the INJURY game rule is checked and whatever
 		// its value.
-		entity.m_6469_(DamageSource.f_19318_, (float) 2);
+		entity.m_6469_(DamageSource.f_19318_, 2);
 		// Only the bleeding effect and the broadcast depend on this rule.
 		if (world.m_6106_().m_5470_().m_46207_(WildSuperfluityModGameRules.INJURY)) {
 			if (entity instanceof LivingEntity _entity)

@@ -25,7 +25,7 @@ public class SmokegrenadeKoghdaSnariadPriziemliaietsiaNaBlokProcedure {
 		if (world instanceof Level _level) {
 			// Null source, strength 1 and BlockInteraction.NONE, so blocks are left as they are.
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.NONE);
 		}
 		// All three bursts are centred 1.5 above the impact point and run only on a ServerLevel.
 		if (world instanceof ServerLevel _level)

@@ -58,6 +58,6 @@ public class Withereddust4KoghdaEffiektNachatprimienienProcedure {
 		}
 		// This runs for every living entity, whether or not the spread above happened.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 10, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 0));
 	}
 }

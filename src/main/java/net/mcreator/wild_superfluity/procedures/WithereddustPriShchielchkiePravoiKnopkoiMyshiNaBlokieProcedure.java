@@ -56,7 +56,7 @@ public class WithereddustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 				// removed.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (new ItemStack((ItemLike) (WildSuperfluityModItems.WITHEREDDUST.get())));
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 				Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(
@@ -70,7 +70,7 @@ public class WithereddustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 				}
 				(entity instanceof LivingEntity livingEntity5 ? livingEntity5.m_21205_() : ItemStack.f_41583_).m_41663_(
 						WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
-						(int) (new Object() {
+						new Object() {
 							// Returns 0 when the objective does not exist.
 							public int getScore(String objective, Entity entity) {
 								Scoreboard _scoreboard = entity.m_9236_().m_6188_();
@@ -79,7 +79,7 @@ public class WithereddustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 									return _scoreboard.m_83471_(entity.m_6302_(), _objective).m_83400_();
 								return 0;
 							}
-						}.getScore(("Withered dust counter"), entity)));
+						}.getScore(("Withered dust counter"), entity));
 				{
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -88,17 +88,17 @@ public class WithereddustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 						_so = _sc.m_83436_(("Withered dust counter"), ObjectiveCriteria.f_83588_,
 								Component.m_237113_("Withered dust counter"), ObjectiveCriteria.RenderType.INTEGER);
 					// Resets the counter so that a later upgrade cannot reuse a stale level.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			} else if (EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
 					(entity instanceof LivingEntity livingEntity6 ? livingEntity6.m_21205_() : ItemStack.f_41583_)) == 0) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (new ItemStack((ItemLike) (WildSuperfluityModItems.WITHEREDDUST.get())));
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 				(entity instanceof LivingEntity livingEntity3 ? livingEntity3.m_21205_() : ItemStack.f_41583_).m_41663_(
-						WildSuperfluityModEnchantments.WITHEREDDUST_3.get(), (int) 1);
+						WildSuperfluityModEnchantments.WITHEREDDUST_3.get(), 1);
 			}
 		}
 	}
