@@ -45,7 +45,7 @@ public class AdamantiteswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumie
 			}
 			// Setting the score to 1, and creating the objective if absent, makes later hits skip
 			// this block until something else changes the score.
-			if (true) {
+			{
 				Entity _entity = entity;
 				Scoreboard _sc = _entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("adamantium sword durability");

@@ -24,10 +24,9 @@ public class BergamotitemPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 				.m_41720_() == WildSuperfluityModItems.MUG.get()
 				&& EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.BERGAMOT_2.get(),
 						(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_)) == 0) {
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				// Doubles are floored to the block containing them.
 				BlockPos _bp = new BlockPos(x, y, z);
-				Player _player = (Player) entity;
 				BlockState _bs = _player.f_19853_.m_8055_(_bp);
 				// The hit vector is the block's integer corner, facing UP. The hand passed is
 				// always MAIN_HAND.
@@ -48,9 +47,8 @@ public class BergamotitemPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 				.m_41720_() == WildSuperfluityModItems.MUG.get()
 				&& EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.BERGAMOT_2.get(),
 						(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21206_() : ItemStack.f_41583_)) == 0) {
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				BlockPos _bp = new BlockPos(x, y, z);
-				Player _player = (Player) entity;
 				BlockState _bs = _player.f_19853_.m_8055_(_bp);
 				_bs.m_60664_(_player.f_19853_, _player, InteractionHand.MAIN_HAND,
 						BlockHitResult.m_82426_(new Vec3(_bp.m_123341_(), _bp.m_123342_(), _bp.m_123343_()), Direction.UP, _bp));

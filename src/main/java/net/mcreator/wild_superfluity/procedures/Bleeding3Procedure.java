@@ -121,13 +121,12 @@ public class Bleeding3Procedure {
 			{
 				// Resets the attacker's "Fairy dust counter" to 0, creating the objective on first
 				// use.
-				String _setval = (Math.round(0)) + "";
 				Entity _entity = sourceentity;
 				Scoreboard _sc = _entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Fairy dust counter");
 				if (_so == null)
 					_so = _sc.m_83436_("Fairy dust counter", ObjectiveCriteria.f_83588_, Component.m_237113_("Fairy dust counter"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(Integer.parseInt(_setval));
+				_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(0);
 			}
 		}
 		// Same single-use pattern as fairy dust, with WITHEREDDUST_4 and its own counter.
@@ -144,13 +143,12 @@ public class Bleeding3Procedure {
 				}
 			}
 			{
-				String _setval = (Math.round(0)) + "";
 				Entity _entity = sourceentity;
 				Scoreboard _sc = _entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Withered dust counter");
 				if (_so == null)
 					_so = _sc.m_83436_("Withered dust counter", ObjectiveCriteria.f_83588_, Component.m_237113_("Withered dust counter"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(Integer.parseInt(_setval));
+				_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(0);
 			}
 		}
 		// A SLEEPY attacker gets 90 ticks of this effect at amplifier 1 on every hit.

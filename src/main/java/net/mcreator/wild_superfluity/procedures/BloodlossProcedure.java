@@ -36,7 +36,13 @@ public class BloodlossProcedure {
 		// takes 1000 ticks, which is 50 s.
 		if (entity instanceof LivingEntity _livEntEff ? _livEntEff.m_21023_(WildSuperfluityModMobEffects.BLEEDING.get()) : false) {
 			{
-				String _setval = ((new Object() {
+				Entity _entity = entity;
+				Scoreboard _sc = _entity.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_("blood_loss");
+				// The objective is created on first write; reads before that return 0.
+				if (_so == null)
+					_so = _sc.m_83436_("blood_loss", ObjectiveCriteria.f_83588_, Component.m_237113_("blood_loss"), ObjectiveCriteria.RenderType.INTEGER);
+				_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -44,14 +50,7 @@ public class BloodlossProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("blood_loss", entity) + 1)) + "";
-				Entity _entity = entity;
-				Scoreboard _sc = _entity.m_9236_().m_6188_();
-				Objective _so = _sc.m_83477_("blood_loss");
-				// The objective is created on first write; reads before that return 0.
-				if (_so == null)
-					_so = _sc.m_83436_("blood_loss", ObjectiveCriteria.f_83588_, Component.m_237113_("blood_loss"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(Integer.parseInt(_setval));
+				}.getScore("blood_loss", entity) + 1);
 			}
 		}
 		// Recovery subtracts 5 per tick while the score is positive, stopping at 0.
@@ -66,7 +65,12 @@ public class BloodlossProcedure {
 					}
 				}.getScore("blood_loss", entity) > 0)) {
 			{
-				String _setval = ((Math.max(new Object() {
+				Entity _entity = entity;
+				Scoreboard _sc = _entity.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_("blood_loss");
+				if (_so == null)
+					_so = _sc.m_83436_("blood_loss", ObjectiveCriteria.f_83588_, Component.m_237113_("blood_loss"), ObjectiveCriteria.RenderType.INTEGER);
+				_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(Math.max(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -74,13 +78,7 @@ public class BloodlossProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("blood_loss", entity) - 5, 0))) + "";
-				Entity _entity = entity;
-				Scoreboard _sc = _entity.m_9236_().m_6188_();
-				Objective _so = _sc.m_83477_("blood_loss");
-				if (_so == null)
-					_so = _sc.m_83436_("blood_loss", ObjectiveCriteria.f_83588_, Component.m_237113_("blood_loss"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_entity.m_6302_(), _so).m_83402_(Integer.parseInt(_setval));
+				}.getScore("blood_loss", entity) - 5, 0));
 			}
 		}
 	}

@@ -28,7 +28,7 @@ public class SwitchbProcedure {
 			}
 		}.getScore("switch", entity)) == 0)) {
 			// The objective is created on first write if it does not exist yet.
-			if (true) {
+			{
 				Entity _entity = entity;
 				Scoreboard _sc = _entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("switch");
@@ -44,7 +44,7 @@ public class SwitchbProcedure {
 					_mcserv.m_6846_().m_240416_(Component.m_237113_("Bleeding false"), false);
 			}
 		} else {
-			if (true) {
+			{
 				Entity _entity = entity;
 				Scoreboard _sc = _entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("switch");
