@@ -17,12 +17,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * Registered on the mod event bus so that the recipe is added during common setup.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class Demon4lungsBrewingRecipe implements IBrewingRecipe {
+public class Demonlungs4BrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork runs the registration on the main thread after the parallel setup stage.
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new Demon4lungsBrewingRecipe());
+			BrewingRecipeRegistry.addRecipe(new Demonlungs4BrewingRecipe());
 		});
 	}
 
