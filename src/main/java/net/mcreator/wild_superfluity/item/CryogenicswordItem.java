@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword with an inline tier whose repair ingredient is CRYOGENICROD.
@@ -41,7 +40,7 @@ public class CryogenicswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Reads the registry object each time this is called, so CRYOGENICROD must already
 				// be registered by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WildSuperfluityModItems.CRYOGENICROD.get()));
+				return Ingredient.m_43927_(new ItemStack(WildSuperfluityModItems.CRYOGENICROD.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}

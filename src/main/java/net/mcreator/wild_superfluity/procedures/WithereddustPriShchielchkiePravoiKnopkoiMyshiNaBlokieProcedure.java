@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
@@ -43,7 +42,7 @@ public class WithereddustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("Withered dust counter");
 					if (_so == null)
-						_so = _sc.m_83436_(("Withered dust counter"), ObjectiveCriteria.f_83588_,
+						_so = _sc.m_83436_("Withered dust counter", ObjectiveCriteria.f_83588_,
 								Component.m_237113_("Withered dust counter"), ObjectiveCriteria.RenderType.INTEGER);
 					_sc.m_83471_(_ent.m_6302_(), _so)
 							.m_83402_(EnchantmentHelper.m_44843_(
@@ -55,7 +54,7 @@ public class WithereddustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 				// are not players are not charged. The upgrade happens whether or not an item was
 				// removed.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack((ItemLike) (WildSuperfluityModItems.WITHEREDDUST.get())));
+					ItemStack _setstack = new ItemStack(WildSuperfluityModItems.WITHEREDDUST.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
@@ -79,13 +78,13 @@ public class WithereddustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 									return _scoreboard.m_83471_(entity.m_6302_(), _objective).m_83400_();
 								return 0;
 							}
-						}.getScore(("Withered dust counter"), entity));
+						}.getScore("Withered dust counter", entity));
 				{
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("Withered dust counter");
 					if (_so == null)
-						_so = _sc.m_83436_(("Withered dust counter"), ObjectiveCriteria.f_83588_,
+						_so = _sc.m_83436_("Withered dust counter", ObjectiveCriteria.f_83588_,
 								Component.m_237113_("Withered dust counter"), ObjectiveCriteria.RenderType.INTEGER);
 					// Resets the counter so that a later upgrade cannot reuse a stale level.
 					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
@@ -93,7 +92,7 @@ public class WithereddustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			} else if (EnchantmentHelper.m_44843_(WildSuperfluityModEnchantments.WITHEREDDUST_3.get(),
 					(entity instanceof LivingEntity livingEntity6 ? livingEntity6.m_21205_() : ItemStack.f_41583_)) == 0) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack((ItemLike) (WildSuperfluityModItems.WITHEREDDUST.get())));
+					ItemStack _setstack = new ItemStack(WildSuperfluityModItems.WITHEREDDUST.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
