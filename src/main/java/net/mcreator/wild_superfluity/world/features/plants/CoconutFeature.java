@@ -38,7 +38,6 @@ public class CoconutFeature extends RandomPatchFeature {
 	 * because the configured feature wraps it. PLACED_FEATURE is then built from
 	 * CONFIGURED_FEATURE.
 	 */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Feature<?> feature() {
 		FEATURE = new CoconutFeature();
 		// COCONUT.get() is resolved here rather than later, so the block must already exist when

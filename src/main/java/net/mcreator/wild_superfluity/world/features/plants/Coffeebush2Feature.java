@@ -38,7 +38,6 @@ public class Coffeebush2Feature extends RandomPatchFeature {
 	 * order is fixed: FEATURE, then the configured feature wrapping it, then the placed feature
 	 * built from that.
 	 */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Feature<?> feature() {
 		FEATURE = new Coffeebush2Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wild_superfluity:coffeebush_2", FEATURE,

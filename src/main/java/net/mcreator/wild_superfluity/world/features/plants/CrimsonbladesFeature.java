@@ -36,7 +36,6 @@ public class CrimsonbladesFeature extends RandomPatchFeature {
 	 * Overwrites FEATURE, CONFIGURED_FEATURE and PLACED_FEATURE on each call. FEATURE must exist
 	 * before it is wrapped, and the placed feature needs the configured one.
 	 */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Feature<?> feature() {
 		FEATURE = new CrimsonbladesFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wild_superfluity:crimsonblades", FEATURE,

@@ -36,7 +36,6 @@ public class CurlinggrassFeature extends RandomPatchFeature {
 	 * A fresh instance replaces the statics on every call. The steps depend on each other: FEATURE
 	 * feeds CONFIGURED_FEATURE, which feeds PLACED_FEATURE.
 	 */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Feature<?> feature() {
 		FEATURE = new CurlinggrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wild_superfluity:curlinggrass", FEATURE,

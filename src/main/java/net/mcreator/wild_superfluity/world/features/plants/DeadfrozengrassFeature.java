@@ -36,7 +36,6 @@ public class DeadfrozengrassFeature extends RandomPatchFeature {
 	 * Rebuilds and overwrites all three statics each time it is called. FEATURE is set before
 	 * being wrapped, and the placed feature is built from the configured one.
 	 */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Feature<?> feature() {
 		FEATURE = new DeadfrozengrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wild_superfluity:deadfrozengrass", FEATURE,

@@ -37,7 +37,6 @@ public class DemonlungsFeature extends RandomPatchFeature {
 	 * Overwrites all three statics on every call. The order matters: FEATURE is wrapped by
 	 * CONFIGURED_FEATURE, which PLACED_FEATURE is then built from.
 	 */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Feature<?> feature() {
 		FEATURE = new DemonlungsFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wild_superfluity:demonlungs", FEATURE,

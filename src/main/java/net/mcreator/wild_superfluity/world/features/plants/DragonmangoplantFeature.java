@@ -37,7 +37,6 @@ public class DragonmangoplantFeature extends RandomPatchFeature {
 	 * Each call replaces FEATURE, CONFIGURED_FEATURE and PLACED_FEATURE. FEATURE is created first
 	 * because the configured feature wraps it, and the placed feature is built from that.
 	 */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Feature<?> feature() {
 		FEATURE = new DragonmangoplantFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wild_superfluity:dragonmangoplant", FEATURE,
