@@ -59,7 +59,7 @@ public class FairydustPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 					EnchantmentHelper.m_44865_(enchantments,
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 				}
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41663_(WildSuperfluityModEnchantments.FAIRYDUST_3.get(), new Object() {
 							// Falls back to 0 if the objective is missing. Here it was just
 							// created above.

@@ -23,7 +23,7 @@ public class FierymixtureIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41663_(WildSuperfluityModEnchantments.FIREPARTICLE.get(), 1);
 		}
 	}
